@@ -177,29 +177,29 @@ public interface PrtgDocument extends XmlObject
     public interface Prtg extends XmlObject
     {
         /**
-         * The root element holds prtgversion as a string plus one options and one sensortree
+         * The root element holds prtg-version as a string plus one options and one sensortree
          * child. There is no parse here. To read from XML, parse a PrtgDocument and call getPrtg.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(Prtg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7840ECBCC1C4240D143BE22B8F52C165").resolveHandle("prtgfa4delemtype");
 
         /**
-         * Gets the "prtgversion" element
+         * Gets the "prtg-version" element
          */
         java.lang.String getPrtgVersion();
 
         /**
-         * Gets (as xml) the "prtgversion" element
+         * Gets (as xml) the "prtg-version" element
          */
         org.apache.xmlbeans.XmlString xgetPrtgVersion();
 
         /**
-         * Sets the "prtgversion" element
+         * Sets the "prtg-version" element
          */
         void setPrtgVersion(java.lang.String prtgVersion);
 
         /**
-         * Sets (as xml) the "prtgversion" element
+         * Sets (as xml) the "prtg-version" element
          */
         void xsetPrtgVersion(org.apache.xmlbeans.XmlString prtgVersion);
 
@@ -1485,22 +1485,22 @@ public interface PrtgDocument extends XmlObject
                     void xsetHascomment(org.apache.xmlbeans.XmlByte hascomment);
 
                     /**
-                     * Gets the "statusRaw" element
+                     * Gets the "status_raw" element
                      */
                     byte getStatusRaw();
 
                     /**
-                     * Gets (as xml) the "statusRaw" element
+                     * Gets (as xml) the "status_raw" element
                      */
                     org.apache.xmlbeans.XmlByte xgetStatusRaw();
 
                     /**
-                     * Sets the "statusRaw" element
+                     * Sets the "status_raw" element
                      */
                     void setStatusRaw(byte statusRaw);
 
                     /**
-                     * Sets (as xml) the "statusRaw" element
+                     * Sets (as xml) the "status_raw" element
                      */
                     void xsetStatusRaw(org.apache.xmlbeans.XmlByte statusRaw);
 
@@ -1904,22 +1904,22 @@ public interface PrtgDocument extends XmlObject
                             void xsetHascomment(org.apache.xmlbeans.XmlByte hascomment);
 
                             /**
-                             * Gets the "statusRaw" element
+                             * Gets the "status_raw" element
                              */
                             byte getStatusRaw();
 
                             /**
-                             * Gets (as xml) the "statusRaw" element
+                             * Gets (as xml) the "status_raw" element
                              */
                             org.apache.xmlbeans.XmlByte xgetStatusRaw();
 
                             /**
-                             * Sets the "statusRaw" element
+                             * Sets the "status_raw" element
                              */
                             void setStatusRaw(byte statusRaw);
 
                             /**
-                             * Sets (as xml) the "statusRaw" element
+                             * Sets (as xml) the "status_raw" element
                              */
                             void xsetStatusRaw(org.apache.xmlbeans.XmlByte statusRaw);
 
@@ -2292,22 +2292,22 @@ public interface PrtgDocument extends XmlObject
                                 void xsetHost(org.apache.xmlbeans.XmlString host);
 
                                 /**
-                                 * Gets the "statusRaw" element
+                                 * Gets the "status_raw" element
                                  */
                                 byte getStatusRaw();
 
                                 /**
-                                 * Gets (as xml) the "statusRaw" element
+                                 * Gets (as xml) the "status_raw" element
                                  */
                                 org.apache.xmlbeans.XmlByte xgetStatusRaw();
 
                                 /**
-                                 * Sets the "statusRaw" element
+                                 * Sets the "status_raw" element
                                  */
                                 void setStatusRaw(byte statusRaw);
 
                                 /**
-                                 * Sets (as xml) the "statusRaw" element
+                                 * Sets (as xml) the "status_raw" element
                                  */
                                 void xsetStatusRaw(org.apache.xmlbeans.XmlByte statusRaw);
 
@@ -2431,8 +2431,8 @@ public interface PrtgDocument extends XmlObject
                                 {
                                     /**
                                      * The id element is an int and the id attribute is a short. In
-                                     * this Sensor, lastvalueRaw is a string, and all the RawUTC
-                                     * and RAW timestamps and totals are floats. A float keeps
+                                     * this Sensor, lastvalueRaw is a string, and all the _raw_utc
+                                     * and _raw timestamps and totals are floats. A float keeps
                                      * about seven significant digits. Between 32768 and 65536
                                      * neighbouring floats are 1/256 apart, so finer detail is lost
                                      * on both get and set. interval, datamode and statusRaw are
@@ -2642,22 +2642,22 @@ public interface PrtgDocument extends XmlObject
                                     void xsetInterval(org.apache.xmlbeans.XmlByte interval);
 
                                     /**
-                                     * Gets the "statusRaw" element
+                                     * Gets the "status_raw" element
                                      */
                                     byte getStatusRaw();
 
                                     /**
-                                     * Gets (as xml) the "statusRaw" element
+                                     * Gets (as xml) the "status_raw" element
                                      */
                                     org.apache.xmlbeans.XmlByte xgetStatusRaw();
 
                                     /**
-                                     * Sets the "statusRaw" element
+                                     * Sets the "status_raw" element
                                      */
                                     void setStatusRaw(byte statusRaw);
 
                                     /**
-                                     * Sets (as xml) the "statusRaw" element
+                                     * Sets (as xml) the "status_raw" element
                                      */
                                     void xsetStatusRaw(org.apache.xmlbeans.XmlByte statusRaw);
 
@@ -2722,22 +2722,22 @@ public interface PrtgDocument extends XmlObject
                                     void xsetLastvalue(org.apache.xmlbeans.XmlString lastvalue);
 
                                     /**
-                                     * Gets the "lastvalueRaw" element
+                                     * Gets the "lastvalue_raw" element
                                      */
                                     java.lang.String getLastvalueRaw();
 
                                     /**
-                                     * Gets (as xml) the "lastvalueRaw" element
+                                     * Gets (as xml) the "lastvalue_raw" element
                                      */
                                     org.apache.xmlbeans.XmlString xgetLastvalueRaw();
 
                                     /**
-                                     * Sets the "lastvalueRaw" element
+                                     * Sets the "lastvalue_raw" element
                                      */
                                     void setLastvalueRaw(java.lang.String lastvalueRaw);
 
                                     /**
-                                     * Sets (as xml) the "lastvalueRaw" element
+                                     * Sets (as xml) the "lastvalue_raw" element
                                      */
                                     void xsetLastvalueRaw(org.apache.xmlbeans.XmlString lastvalueRaw);
 
@@ -2762,182 +2762,182 @@ public interface PrtgDocument extends XmlObject
                                     void xsetStatusmessage(org.apache.xmlbeans.XmlString statusmessage);
 
                                     /**
-                                     * Gets the "statussinceRawUTC" element
+                                     * Gets the "statussince_raw_utc" element
                                      */
                                     float getStatussinceRawUtc();
 
                                     /**
-                                     * Gets (as xml) the "statussinceRawUTC" element
+                                     * Gets (as xml) the "statussince_raw_utc" element
                                      */
                                     org.apache.xmlbeans.XmlFloat xgetStatussinceRawUtc();
 
                                     /**
-                                     * Sets the "statussinceRawUTC" element
+                                     * Sets the "statussince_raw_utc" element
                                      */
                                     void setStatussinceRawUtc(float statussinceRawUtc);
 
                                     /**
-                                     * Sets (as xml) the "statussinceRawUTC" element
+                                     * Sets (as xml) the "statussince_raw_utc" element
                                      */
                                     void xsetStatussinceRawUtc(org.apache.xmlbeans.XmlFloat statussinceRawUtc);
 
                                     /**
-                                     * Gets the "lasttimeRawUTC" element
+                                     * Gets the "lasttime_raw_utc" element
                                      */
                                     float getLasttimeRawUtc();
 
                                     /**
-                                     * Gets (as xml) the "lasttimeRawUTC" element
+                                     * Gets (as xml) the "lasttime_raw_utc" element
                                      */
                                     org.apache.xmlbeans.XmlFloat xgetLasttimeRawUtc();
 
                                     /**
-                                     * Sets the "lasttimeRawUTC" element
+                                     * Sets the "lasttime_raw_utc" element
                                      */
                                     void setLasttimeRawUtc(float lasttimeRawUtc);
 
                                     /**
-                                     * Sets (as xml) the "lasttimeRawUTC" element
+                                     * Sets (as xml) the "lasttime_raw_utc" element
                                      */
                                     void xsetLasttimeRawUtc(org.apache.xmlbeans.XmlFloat lasttimeRawUtc);
 
                                     /**
-                                     * Gets the "lastokRawUTC" element
+                                     * Gets the "lastok_raw_utc" element
                                      */
                                     float getLastokRawUtc();
 
                                     /**
-                                     * Gets (as xml) the "lastokRawUTC" element
+                                     * Gets (as xml) the "lastok_raw_utc" element
                                      */
                                     org.apache.xmlbeans.XmlFloat xgetLastokRawUtc();
 
                                     /**
-                                     * Sets the "lastokRawUTC" element
+                                     * Sets the "lastok_raw_utc" element
                                      */
                                     void setLastokRawUtc(float lastokRawUtc);
 
                                     /**
-                                     * Sets (as xml) the "lastokRawUTC" element
+                                     * Sets (as xml) the "lastok_raw_utc" element
                                      */
                                     void xsetLastokRawUtc(org.apache.xmlbeans.XmlFloat lastokRawUtc);
 
                                     /**
-                                     * Gets the "lasterrorRawUTC" element
+                                     * Gets the "lasterror_raw_utc" element
                                      */
                                     float getLasterrorRawUtc();
 
                                     /**
-                                     * Gets (as xml) the "lasterrorRawUTC" element
+                                     * Gets (as xml) the "lasterror_raw_utc" element
                                      */
                                     org.apache.xmlbeans.XmlFloat xgetLasterrorRawUtc();
 
                                     /**
-                                     * Sets the "lasterrorRawUTC" element
+                                     * Sets the "lasterror_raw_utc" element
                                      */
                                     void setLasterrorRawUtc(float lasterrorRawUtc);
 
                                     /**
-                                     * Sets (as xml) the "lasterrorRawUTC" element
+                                     * Sets (as xml) the "lasterror_raw_utc" element
                                      */
                                     void xsetLasterrorRawUtc(org.apache.xmlbeans.XmlFloat lasterrorRawUtc);
 
                                     /**
-                                     * Gets the "lastupRawUTC" element
+                                     * Gets the "lastup_raw_utc" element
                                      */
                                     float getLastupRawUtc();
 
                                     /**
-                                     * Gets (as xml) the "lastupRawUTC" element
+                                     * Gets (as xml) the "lastup_raw_utc" element
                                      */
                                     org.apache.xmlbeans.XmlFloat xgetLastupRawUtc();
 
                                     /**
-                                     * Sets the "lastupRawUTC" element
+                                     * Sets the "lastup_raw_utc" element
                                      */
                                     void setLastupRawUtc(float lastupRawUtc);
 
                                     /**
-                                     * Sets (as xml) the "lastupRawUTC" element
+                                     * Sets (as xml) the "lastup_raw_utc" element
                                      */
                                     void xsetLastupRawUtc(org.apache.xmlbeans.XmlFloat lastupRawUtc);
 
                                     /**
-                                     * Gets the "lastdownRawUTC" element
+                                     * Gets the "lastdown_raw_utc" element
                                      */
                                     float getLastdownRawUtc();
 
                                     /**
-                                     * Gets (as xml) the "lastdownRawUTC" element
+                                     * Gets (as xml) the "lastdown_raw_utc" element
                                      */
                                     org.apache.xmlbeans.XmlFloat xgetLastdownRawUtc();
 
                                     /**
-                                     * Sets the "lastdownRawUTC" element
+                                     * Sets the "lastdown_raw_utc" element
                                      */
                                     void setLastdownRawUtc(float lastdownRawUtc);
 
                                     /**
-                                     * Sets (as xml) the "lastdownRawUTC" element
+                                     * Sets (as xml) the "lastdown_raw_utc" element
                                      */
                                     void xsetLastdownRawUtc(org.apache.xmlbeans.XmlFloat lastdownRawUtc);
 
                                     /**
-                                     * Gets the "cumulateddowntimeRAW" element
+                                     * Gets the "cumulateddowntime_raw" element
                                      */
                                     float getCumulateddowntimeRaw();
 
                                     /**
-                                     * Gets (as xml) the "cumulateddowntimeRAW" element
+                                     * Gets (as xml) the "cumulateddowntime_raw" element
                                      */
                                     org.apache.xmlbeans.XmlFloat xgetCumulateddowntimeRaw();
 
                                     /**
-                                     * Sets the "cumulateddowntimeRAW" element
+                                     * Sets the "cumulateddowntime_raw" element
                                      */
                                     void setCumulateddowntimeRaw(float cumulateddowntimeRaw);
 
                                     /**
-                                     * Sets (as xml) the "cumulateddowntimeRAW" element
+                                     * Sets (as xml) the "cumulateddowntime_raw" element
                                      */
                                     void xsetCumulateddowntimeRaw(org.apache.xmlbeans.XmlFloat cumulateddowntimeRaw);
 
                                     /**
-                                     * Gets the "cumulateduptimeRAW" element
+                                     * Gets the "cumulateduptime_raw" element
                                      */
                                     float getCumulateduptimeRaw();
 
                                     /**
-                                     * Gets (as xml) the "cumulateduptimeRAW" element
+                                     * Gets (as xml) the "cumulateduptime_raw" element
                                      */
                                     org.apache.xmlbeans.XmlFloat xgetCumulateduptimeRaw();
 
                                     /**
-                                     * Sets the "cumulateduptimeRAW" element
+                                     * Sets the "cumulateduptime_raw" element
                                      */
                                     void setCumulateduptimeRaw(float cumulateduptimeRaw);
 
                                     /**
-                                     * Sets (as xml) the "cumulateduptimeRAW" element
+                                     * Sets (as xml) the "cumulateduptime_raw" element
                                      */
                                     void xsetCumulateduptimeRaw(org.apache.xmlbeans.XmlFloat cumulateduptimeRaw);
 
                                     /**
-                                     * Gets the "cumulatedsinceRAW" element
+                                     * Gets the "cumulatedsince_raw" element
                                      */
                                     float getCumulatedsinceRaw();
 
                                     /**
-                                     * Gets (as xml) the "cumulatedsinceRAW" element
+                                     * Gets (as xml) the "cumulatedsince_raw" element
                                      */
                                     org.apache.xmlbeans.XmlFloat xgetCumulatedsinceRaw();
 
                                     /**
-                                     * Sets the "cumulatedsinceRAW" element
+                                     * Sets the "cumulatedsince_raw" element
                                      */
                                     void setCumulatedsinceRaw(float cumulatedsinceRaw);
 
                                     /**
-                                     * Sets (as xml) the "cumulatedsinceRAW" element
+                                     * Sets (as xml) the "cumulatedsince_raw" element
                                      */
                                     void xsetCumulatedsinceRaw(org.apache.xmlbeans.XmlFloat cumulatedsinceRaw);
 
@@ -3171,22 +3171,22 @@ public interface PrtgDocument extends XmlObject
                                 void xsetHascomment(org.apache.xmlbeans.XmlByte hascomment);
 
                                 /**
-                                 * Gets the "statusRaw" element
+                                 * Gets the "status_raw" element
                                  */
                                 byte getStatusRaw();
 
                                 /**
-                                 * Gets (as xml) the "statusRaw" element
+                                 * Gets (as xml) the "status_raw" element
                                  */
                                 org.apache.xmlbeans.XmlByte xgetStatusRaw();
 
                                 /**
-                                 * Sets the "statusRaw" element
+                                 * Sets the "status_raw" element
                                  */
                                 void setStatusRaw(byte statusRaw);
 
                                 /**
-                                 * Sets (as xml) the "statusRaw" element
+                                 * Sets (as xml) the "status_raw" element
                                  */
                                 void xsetStatusRaw(org.apache.xmlbeans.XmlByte statusRaw);
 
@@ -3556,22 +3556,22 @@ public interface PrtgDocument extends XmlObject
                                     void xsetHost(org.apache.xmlbeans.XmlString host);
 
                                     /**
-                                     * Gets the "statusRaw" element
+                                     * Gets the "status_raw" element
                                      */
                                     byte getStatusRaw();
 
                                     /**
-                                     * Gets (as xml) the "statusRaw" element
+                                     * Gets (as xml) the "status_raw" element
                                      */
                                     org.apache.xmlbeans.XmlByte xgetStatusRaw();
 
                                     /**
-                                     * Sets the "statusRaw" element
+                                     * Sets the "status_raw" element
                                      */
                                     void setStatusRaw(byte statusRaw);
 
                                     /**
-                                     * Sets (as xml) the "statusRaw" element
+                                     * Sets (as xml) the "status_raw" element
                                      */
                                     void xsetStatusRaw(org.apache.xmlbeans.XmlByte statusRaw);
 
@@ -3903,22 +3903,22 @@ public interface PrtgDocument extends XmlObject
                                         void xsetInterval(org.apache.xmlbeans.XmlByte interval);
 
                                         /**
-                                         * Gets the "statusRaw" element
+                                         * Gets the "status_raw" element
                                          */
                                         byte getStatusRaw();
 
                                         /**
-                                         * Gets (as xml) the "statusRaw" element
+                                         * Gets (as xml) the "status_raw" element
                                          */
                                         org.apache.xmlbeans.XmlByte xgetStatusRaw();
 
                                         /**
-                                         * Sets the "statusRaw" element
+                                         * Sets the "status_raw" element
                                          */
                                         void setStatusRaw(byte statusRaw);
 
                                         /**
-                                         * Sets (as xml) the "statusRaw" element
+                                         * Sets (as xml) the "status_raw" element
                                          */
                                         void xsetStatusRaw(org.apache.xmlbeans.XmlByte statusRaw);
 
@@ -3983,22 +3983,22 @@ public interface PrtgDocument extends XmlObject
                                         void xsetLastvalue(org.apache.xmlbeans.XmlString lastvalue);
 
                                         /**
-                                         * Gets the "lastvalueRaw" element
+                                         * Gets the "lastvalue_raw" element
                                          */
                                         java.lang.String getLastvalueRaw();
 
                                         /**
-                                         * Gets (as xml) the "lastvalueRaw" element
+                                         * Gets (as xml) the "lastvalue_raw" element
                                          */
                                         org.apache.xmlbeans.XmlString xgetLastvalueRaw();
 
                                         /**
-                                         * Sets the "lastvalueRaw" element
+                                         * Sets the "lastvalue_raw" element
                                          */
                                         void setLastvalueRaw(java.lang.String lastvalueRaw);
 
                                         /**
-                                         * Sets (as xml) the "lastvalueRaw" element
+                                         * Sets (as xml) the "lastvalue_raw" element
                                          */
                                         void xsetLastvalueRaw(org.apache.xmlbeans.XmlString lastvalueRaw);
 
@@ -4023,182 +4023,182 @@ public interface PrtgDocument extends XmlObject
                                         void xsetStatusmessage(org.apache.xmlbeans.XmlString statusmessage);
 
                                         /**
-                                         * Gets the "statussinceRawUTC" element
+                                         * Gets the "statussince_raw_utc" element
                                          */
                                         float getStatussinceRawUtc();
 
                                         /**
-                                         * Gets (as xml) the "statussinceRawUTC" element
+                                         * Gets (as xml) the "statussince_raw_utc" element
                                          */
                                         org.apache.xmlbeans.XmlFloat xgetStatussinceRawUtc();
 
                                         /**
-                                         * Sets the "statussinceRawUTC" element
+                                         * Sets the "statussince_raw_utc" element
                                          */
                                         void setStatussinceRawUtc(float statussinceRawUtc);
 
                                         /**
-                                         * Sets (as xml) the "statussinceRawUTC" element
+                                         * Sets (as xml) the "statussince_raw_utc" element
                                          */
                                         void xsetStatussinceRawUtc(org.apache.xmlbeans.XmlFloat statussinceRawUtc);
 
                                         /**
-                                         * Gets the "lasttimeRawUTC" element
+                                         * Gets the "lasttime_raw_utc" element
                                          */
                                         float getLasttimeRawUtc();
 
                                         /**
-                                         * Gets (as xml) the "lasttimeRawUTC" element
+                                         * Gets (as xml) the "lasttime_raw_utc" element
                                          */
                                         org.apache.xmlbeans.XmlFloat xgetLasttimeRawUtc();
 
                                         /**
-                                         * Sets the "lasttimeRawUTC" element
+                                         * Sets the "lasttime_raw_utc" element
                                          */
                                         void setLasttimeRawUtc(float lasttimeRawUtc);
 
                                         /**
-                                         * Sets (as xml) the "lasttimeRawUTC" element
+                                         * Sets (as xml) the "lasttime_raw_utc" element
                                          */
                                         void xsetLasttimeRawUtc(org.apache.xmlbeans.XmlFloat lasttimeRawUtc);
 
                                         /**
-                                         * Gets the "lastokRawUTC" element
+                                         * Gets the "lastok_raw_utc" element
                                          */
                                         float getLastokRawUtc();
 
                                         /**
-                                         * Gets (as xml) the "lastokRawUTC" element
+                                         * Gets (as xml) the "lastok_raw_utc" element
                                          */
                                         org.apache.xmlbeans.XmlFloat xgetLastokRawUtc();
 
                                         /**
-                                         * Sets the "lastokRawUTC" element
+                                         * Sets the "lastok_raw_utc" element
                                          */
                                         void setLastokRawUtc(float lastokRawUtc);
 
                                         /**
-                                         * Sets (as xml) the "lastokRawUTC" element
+                                         * Sets (as xml) the "lastok_raw_utc" element
                                          */
                                         void xsetLastokRawUtc(org.apache.xmlbeans.XmlFloat lastokRawUtc);
 
                                         /**
-                                         * Gets the "lasterrorRawUTC" element
+                                         * Gets the "lasterror_raw_utc" element
                                          */
                                         float getLasterrorRawUtc();
 
                                         /**
-                                         * Gets (as xml) the "lasterrorRawUTC" element
+                                         * Gets (as xml) the "lasterror_raw_utc" element
                                          */
                                         org.apache.xmlbeans.XmlFloat xgetLasterrorRawUtc();
 
                                         /**
-                                         * Sets the "lasterrorRawUTC" element
+                                         * Sets the "lasterror_raw_utc" element
                                          */
                                         void setLasterrorRawUtc(float lasterrorRawUtc);
 
                                         /**
-                                         * Sets (as xml) the "lasterrorRawUTC" element
+                                         * Sets (as xml) the "lasterror_raw_utc" element
                                          */
                                         void xsetLasterrorRawUtc(org.apache.xmlbeans.XmlFloat lasterrorRawUtc);
 
                                         /**
-                                         * Gets the "lastupRawUTC" element
+                                         * Gets the "lastup_raw_utc" element
                                          */
                                         float getLastupRawUtc();
 
                                         /**
-                                         * Gets (as xml) the "lastupRawUTC" element
+                                         * Gets (as xml) the "lastup_raw_utc" element
                                          */
                                         org.apache.xmlbeans.XmlFloat xgetLastupRawUtc();
 
                                         /**
-                                         * Sets the "lastupRawUTC" element
+                                         * Sets the "lastup_raw_utc" element
                                          */
                                         void setLastupRawUtc(float lastupRawUtc);
 
                                         /**
-                                         * Sets (as xml) the "lastupRawUTC" element
+                                         * Sets (as xml) the "lastup_raw_utc" element
                                          */
                                         void xsetLastupRawUtc(org.apache.xmlbeans.XmlFloat lastupRawUtc);
 
                                         /**
-                                         * Gets the "lastdownRawUTC" element
+                                         * Gets the "lastdown_raw_utc" element
                                          */
                                         float getLastdownRawUtc();
 
                                         /**
-                                         * Gets (as xml) the "lastdownRawUTC" element
+                                         * Gets (as xml) the "lastdown_raw_utc" element
                                          */
                                         org.apache.xmlbeans.XmlFloat xgetLastdownRawUtc();
 
                                         /**
-                                         * Sets the "lastdownRawUTC" element
+                                         * Sets the "lastdown_raw_utc" element
                                          */
                                         void setLastdownRawUtc(float lastdownRawUtc);
 
                                         /**
-                                         * Sets (as xml) the "lastdownRawUTC" element
+                                         * Sets (as xml) the "lastdown_raw_utc" element
                                          */
                                         void xsetLastdownRawUtc(org.apache.xmlbeans.XmlFloat lastdownRawUtc);
 
                                         /**
-                                         * Gets the "cumulateddowntimeRAW" element
+                                         * Gets the "cumulateddowntime_raw" element
                                          */
                                         float getCumulateddowntimeRaw();
 
                                         /**
-                                         * Gets (as xml) the "cumulateddowntimeRAW" element
+                                         * Gets (as xml) the "cumulateddowntime_raw" element
                                          */
                                         org.apache.xmlbeans.XmlFloat xgetCumulateddowntimeRaw();
 
                                         /**
-                                         * Sets the "cumulateddowntimeRAW" element
+                                         * Sets the "cumulateddowntime_raw" element
                                          */
                                         void setCumulateddowntimeRaw(float cumulateddowntimeRaw);
 
                                         /**
-                                         * Sets (as xml) the "cumulateddowntimeRAW" element
+                                         * Sets (as xml) the "cumulateddowntime_raw" element
                                          */
                                         void xsetCumulateddowntimeRaw(org.apache.xmlbeans.XmlFloat cumulateddowntimeRaw);
 
                                         /**
-                                         * Gets the "cumulateduptimeRAW" element
+                                         * Gets the "cumulateduptime_raw" element
                                          */
                                         float getCumulateduptimeRaw();
 
                                         /**
-                                         * Gets (as xml) the "cumulateduptimeRAW" element
+                                         * Gets (as xml) the "cumulateduptime_raw" element
                                          */
                                         org.apache.xmlbeans.XmlFloat xgetCumulateduptimeRaw();
 
                                         /**
-                                         * Sets the "cumulateduptimeRAW" element
+                                         * Sets the "cumulateduptime_raw" element
                                          */
                                         void setCumulateduptimeRaw(float cumulateduptimeRaw);
 
                                         /**
-                                         * Sets (as xml) the "cumulateduptimeRAW" element
+                                         * Sets (as xml) the "cumulateduptime_raw" element
                                          */
                                         void xsetCumulateduptimeRaw(org.apache.xmlbeans.XmlFloat cumulateduptimeRaw);
 
                                         /**
-                                         * Gets the "cumulatedsinceRAW" element
+                                         * Gets the "cumulatedsince_raw" element
                                          */
                                         float getCumulatedsinceRaw();
 
                                         /**
-                                         * Gets (as xml) the "cumulatedsinceRAW" element
+                                         * Gets (as xml) the "cumulatedsince_raw" element
                                          */
                                         org.apache.xmlbeans.XmlFloat xgetCumulatedsinceRaw();
 
                                         /**
-                                         * Sets the "cumulatedsinceRAW" element
+                                         * Sets the "cumulatedsince_raw" element
                                          */
                                         void setCumulatedsinceRaw(float cumulatedsinceRaw);
 
                                         /**
-                                         * Sets (as xml) the "cumulatedsinceRAW" element
+                                         * Sets (as xml) the "cumulatedsince_raw" element
                                          */
                                         void xsetCumulatedsinceRaw(org.apache.xmlbeans.XmlFloat cumulatedsinceRaw);
 
@@ -4431,22 +4431,22 @@ public interface PrtgDocument extends XmlObject
                                     void xsetHascomment(org.apache.xmlbeans.XmlByte hascomment);
 
                                     /**
-                                     * Gets the "statusRaw" element
+                                     * Gets the "status_raw" element
                                      */
                                     byte getStatusRaw();
 
                                     /**
-                                     * Gets (as xml) the "statusRaw" element
+                                     * Gets (as xml) the "status_raw" element
                                      */
                                     org.apache.xmlbeans.XmlByte xgetStatusRaw();
 
                                     /**
-                                     * Sets the "statusRaw" element
+                                     * Sets the "status_raw" element
                                      */
                                     void setStatusRaw(byte statusRaw);
 
                                     /**
-                                     * Sets (as xml) the "statusRaw" element
+                                     * Sets (as xml) the "status_raw" element
                                      */
                                     void xsetStatusRaw(org.apache.xmlbeans.XmlByte statusRaw);
 
@@ -4743,22 +4743,22 @@ public interface PrtgDocument extends XmlObject
                                         void xsetHascomment(org.apache.xmlbeans.XmlByte hascomment);
 
                                         /**
-                                         * Gets the "statusRaw" element
+                                         * Gets the "status_raw" element
                                          */
                                         byte getStatusRaw();
 
                                         /**
-                                         * Gets (as xml) the "statusRaw" element
+                                         * Gets (as xml) the "status_raw" element
                                          */
                                         org.apache.xmlbeans.XmlByte xgetStatusRaw();
 
                                         /**
-                                         * Sets the "statusRaw" element
+                                         * Sets the "status_raw" element
                                          */
                                         void setStatusRaw(byte statusRaw);
 
                                         /**
-                                         * Sets (as xml) the "statusRaw" element
+                                         * Sets (as xml) the "status_raw" element
                                          */
                                         void xsetStatusRaw(org.apache.xmlbeans.XmlByte statusRaw);
 
@@ -5074,22 +5074,22 @@ public interface PrtgDocument extends XmlObject
                                             void xsetHost(org.apache.xmlbeans.XmlString host);
 
                                             /**
-                                             * Gets the "statusRaw" element
+                                             * Gets the "status_raw" element
                                              */
                                             byte getStatusRaw();
 
                                             /**
-                                             * Gets (as xml) the "statusRaw" element
+                                             * Gets (as xml) the "status_raw" element
                                              */
                                             org.apache.xmlbeans.XmlByte xgetStatusRaw();
 
                                             /**
-                                             * Sets the "statusRaw" element
+                                             * Sets the "status_raw" element
                                              */
                                             void setStatusRaw(byte statusRaw);
 
                                             /**
-                                             * Sets (as xml) the "statusRaw" element
+                                             * Sets (as xml) the "status_raw" element
                                              */
                                             void xsetStatusRaw(org.apache.xmlbeans.XmlByte statusRaw);
 
@@ -5421,22 +5421,22 @@ public interface PrtgDocument extends XmlObject
                                                 void xsetInterval(org.apache.xmlbeans.XmlByte interval);
 
                                                 /**
-                                                 * Gets the "statusRaw" element
+                                                 * Gets the "status_raw" element
                                                  */
                                                 byte getStatusRaw();
 
                                                 /**
-                                                 * Gets (as xml) the "statusRaw" element
+                                                 * Gets (as xml) the "status_raw" element
                                                  */
                                                 org.apache.xmlbeans.XmlByte xgetStatusRaw();
 
                                                 /**
-                                                 * Sets the "statusRaw" element
+                                                 * Sets the "status_raw" element
                                                  */
                                                 void setStatusRaw(byte statusRaw);
 
                                                 /**
-                                                 * Sets (as xml) the "statusRaw" element
+                                                 * Sets (as xml) the "status_raw" element
                                                  */
                                                 void xsetStatusRaw(org.apache.xmlbeans.XmlByte statusRaw);
 
@@ -5501,22 +5501,22 @@ public interface PrtgDocument extends XmlObject
                                                 void xsetLastvalue(org.apache.xmlbeans.XmlString lastvalue);
 
                                                 /**
-                                                 * Gets the "lastvalueRaw" element
+                                                 * Gets the "lastvalue_raw" element
                                                  */
                                                 float getLastvalueRaw();
 
                                                 /**
-                                                 * Gets (as xml) the "lastvalueRaw" element
+                                                 * Gets (as xml) the "lastvalue_raw" element
                                                  */
                                                 org.apache.xmlbeans.XmlFloat xgetLastvalueRaw();
 
                                                 /**
-                                                 * Sets the "lastvalueRaw" element
+                                                 * Sets the "lastvalue_raw" element
                                                  */
                                                 void setLastvalueRaw(float lastvalueRaw);
 
                                                 /**
-                                                 * Sets (as xml) the "lastvalueRaw" element
+                                                 * Sets (as xml) the "lastvalue_raw" element
                                                  */
                                                 void xsetLastvalueRaw(org.apache.xmlbeans.XmlFloat lastvalueRaw);
 
@@ -5541,182 +5541,182 @@ public interface PrtgDocument extends XmlObject
                                                 void xsetStatusmessage(org.apache.xmlbeans.XmlString statusmessage);
 
                                                 /**
-                                                 * Gets the "statussinceRawUTC" element
+                                                 * Gets the "statussince_raw_utc" element
                                                  */
                                                 float getStatussinceRawUtc();
 
                                                 /**
-                                                 * Gets (as xml) the "statussinceRawUTC" element
+                                                 * Gets (as xml) the "statussince_raw_utc" element
                                                  */
                                                 org.apache.xmlbeans.XmlFloat xgetStatussinceRawUtc();
 
                                                 /**
-                                                 * Sets the "statussinceRawUTC" element
+                                                 * Sets the "statussince_raw_utc" element
                                                  */
                                                 void setStatussinceRawUtc(float statussinceRawUtc);
 
                                                 /**
-                                                 * Sets (as xml) the "statussinceRawUTC" element
+                                                 * Sets (as xml) the "statussince_raw_utc" element
                                                  */
                                                 void xsetStatussinceRawUtc(org.apache.xmlbeans.XmlFloat statussinceRawUtc);
 
                                                 /**
-                                                 * Gets the "lasttimeRawUTC" element
+                                                 * Gets the "lasttime_raw_utc" element
                                                  */
                                                 float getLasttimeRawUtc();
 
                                                 /**
-                                                 * Gets (as xml) the "lasttimeRawUTC" element
+                                                 * Gets (as xml) the "lasttime_raw_utc" element
                                                  */
                                                 org.apache.xmlbeans.XmlFloat xgetLasttimeRawUtc();
 
                                                 /**
-                                                 * Sets the "lasttimeRawUTC" element
+                                                 * Sets the "lasttime_raw_utc" element
                                                  */
                                                 void setLasttimeRawUtc(float lasttimeRawUtc);
 
                                                 /**
-                                                 * Sets (as xml) the "lasttimeRawUTC" element
+                                                 * Sets (as xml) the "lasttime_raw_utc" element
                                                  */
                                                 void xsetLasttimeRawUtc(org.apache.xmlbeans.XmlFloat lasttimeRawUtc);
 
                                                 /**
-                                                 * Gets the "lastokRawUTC" element
+                                                 * Gets the "lastok_raw_utc" element
                                                  */
                                                 float getLastokRawUtc();
 
                                                 /**
-                                                 * Gets (as xml) the "lastokRawUTC" element
+                                                 * Gets (as xml) the "lastok_raw_utc" element
                                                  */
                                                 org.apache.xmlbeans.XmlFloat xgetLastokRawUtc();
 
                                                 /**
-                                                 * Sets the "lastokRawUTC" element
+                                                 * Sets the "lastok_raw_utc" element
                                                  */
                                                 void setLastokRawUtc(float lastokRawUtc);
 
                                                 /**
-                                                 * Sets (as xml) the "lastokRawUTC" element
+                                                 * Sets (as xml) the "lastok_raw_utc" element
                                                  */
                                                 void xsetLastokRawUtc(org.apache.xmlbeans.XmlFloat lastokRawUtc);
 
                                                 /**
-                                                 * Gets the "lasterrorRawUTC" element
+                                                 * Gets the "lasterror_raw_utc" element
                                                  */
                                                 float getLasterrorRawUtc();
 
                                                 /**
-                                                 * Gets (as xml) the "lasterrorRawUTC" element
+                                                 * Gets (as xml) the "lasterror_raw_utc" element
                                                  */
                                                 org.apache.xmlbeans.XmlFloat xgetLasterrorRawUtc();
 
                                                 /**
-                                                 * Sets the "lasterrorRawUTC" element
+                                                 * Sets the "lasterror_raw_utc" element
                                                  */
                                                 void setLasterrorRawUtc(float lasterrorRawUtc);
 
                                                 /**
-                                                 * Sets (as xml) the "lasterrorRawUTC" element
+                                                 * Sets (as xml) the "lasterror_raw_utc" element
                                                  */
                                                 void xsetLasterrorRawUtc(org.apache.xmlbeans.XmlFloat lasterrorRawUtc);
 
                                                 /**
-                                                 * Gets the "lastupRawUTC" element
+                                                 * Gets the "lastup_raw_utc" element
                                                  */
                                                 float getLastupRawUtc();
 
                                                 /**
-                                                 * Gets (as xml) the "lastupRawUTC" element
+                                                 * Gets (as xml) the "lastup_raw_utc" element
                                                  */
                                                 org.apache.xmlbeans.XmlFloat xgetLastupRawUtc();
 
                                                 /**
-                                                 * Sets the "lastupRawUTC" element
+                                                 * Sets the "lastup_raw_utc" element
                                                  */
                                                 void setLastupRawUtc(float lastupRawUtc);
 
                                                 /**
-                                                 * Sets (as xml) the "lastupRawUTC" element
+                                                 * Sets (as xml) the "lastup_raw_utc" element
                                                  */
                                                 void xsetLastupRawUtc(org.apache.xmlbeans.XmlFloat lastupRawUtc);
 
                                                 /**
-                                                 * Gets the "lastdownRawUTC" element
+                                                 * Gets the "lastdown_raw_utc" element
                                                  */
                                                 float getLastdownRawUtc();
 
                                                 /**
-                                                 * Gets (as xml) the "lastdownRawUTC" element
+                                                 * Gets (as xml) the "lastdown_raw_utc" element
                                                  */
                                                 org.apache.xmlbeans.XmlFloat xgetLastdownRawUtc();
 
                                                 /**
-                                                 * Sets the "lastdownRawUTC" element
+                                                 * Sets the "lastdown_raw_utc" element
                                                  */
                                                 void setLastdownRawUtc(float lastdownRawUtc);
 
                                                 /**
-                                                 * Sets (as xml) the "lastdownRawUTC" element
+                                                 * Sets (as xml) the "lastdown_raw_utc" element
                                                  */
                                                 void xsetLastdownRawUtc(org.apache.xmlbeans.XmlFloat lastdownRawUtc);
 
                                                 /**
-                                                 * Gets the "cumulateddowntimeRAW" element
+                                                 * Gets the "cumulateddowntime_raw" element
                                                  */
                                                 float getCumulateddowntimeRaw();
 
                                                 /**
-                                                 * Gets (as xml) the "cumulateddowntimeRAW" element
+                                                 * Gets (as xml) the "cumulateddowntime_raw" element
                                                  */
                                                 org.apache.xmlbeans.XmlFloat xgetCumulateddowntimeRaw();
 
                                                 /**
-                                                 * Sets the "cumulateddowntimeRAW" element
+                                                 * Sets the "cumulateddowntime_raw" element
                                                  */
                                                 void setCumulateddowntimeRaw(float cumulateddowntimeRaw);
 
                                                 /**
-                                                 * Sets (as xml) the "cumulateddowntimeRAW" element
+                                                 * Sets (as xml) the "cumulateddowntime_raw" element
                                                  */
                                                 void xsetCumulateddowntimeRaw(org.apache.xmlbeans.XmlFloat cumulateddowntimeRaw);
 
                                                 /**
-                                                 * Gets the "cumulateduptimeRAW" element
+                                                 * Gets the "cumulateduptime_raw" element
                                                  */
                                                 float getCumulateduptimeRaw();
 
                                                 /**
-                                                 * Gets (as xml) the "cumulateduptimeRAW" element
+                                                 * Gets (as xml) the "cumulateduptime_raw" element
                                                  */
                                                 org.apache.xmlbeans.XmlFloat xgetCumulateduptimeRaw();
 
                                                 /**
-                                                 * Sets the "cumulateduptimeRAW" element
+                                                 * Sets the "cumulateduptime_raw" element
                                                  */
                                                 void setCumulateduptimeRaw(float cumulateduptimeRaw);
 
                                                 /**
-                                                 * Sets (as xml) the "cumulateduptimeRAW" element
+                                                 * Sets (as xml) the "cumulateduptime_raw" element
                                                  */
                                                 void xsetCumulateduptimeRaw(org.apache.xmlbeans.XmlFloat cumulateduptimeRaw);
 
                                                 /**
-                                                 * Gets the "cumulatedsinceRAW" element
+                                                 * Gets the "cumulatedsince_raw" element
                                                  */
                                                 float getCumulatedsinceRaw();
 
                                                 /**
-                                                 * Gets (as xml) the "cumulatedsinceRAW" element
+                                                 * Gets (as xml) the "cumulatedsince_raw" element
                                                  */
                                                 org.apache.xmlbeans.XmlFloat xgetCumulatedsinceRaw();
 
                                                 /**
-                                                 * Sets the "cumulatedsinceRAW" element
+                                                 * Sets the "cumulatedsince_raw" element
                                                  */
                                                 void setCumulatedsinceRaw(float cumulatedsinceRaw);
 
                                                 /**
-                                                 * Sets (as xml) the "cumulatedsinceRAW" element
+                                                 * Sets (as xml) the "cumulatedsince_raw" element
                                                  */
                                                 void xsetCumulatedsinceRaw(org.apache.xmlbeans.XmlFloat cumulatedsinceRaw);
 
@@ -6010,22 +6010,22 @@ public interface PrtgDocument extends XmlObject
                                         void xsetHost(org.apache.xmlbeans.XmlString host);
 
                                         /**
-                                         * Gets the "statusRaw" element
+                                         * Gets the "status_raw" element
                                          */
                                         byte getStatusRaw();
 
                                         /**
-                                         * Gets (as xml) the "statusRaw" element
+                                         * Gets (as xml) the "status_raw" element
                                          */
                                         org.apache.xmlbeans.XmlByte xgetStatusRaw();
 
                                         /**
-                                         * Sets the "statusRaw" element
+                                         * Sets the "status_raw" element
                                          */
                                         void setStatusRaw(byte statusRaw);
 
                                         /**
-                                         * Sets (as xml) the "statusRaw" element
+                                         * Sets (as xml) the "status_raw" element
                                          */
                                         void xsetStatusRaw(org.apache.xmlbeans.XmlByte statusRaw);
 
@@ -6148,8 +6148,8 @@ public interface PrtgDocument extends XmlObject
                                         {
                                             /**
                                              * In this Sensor type lastvalueRaw is a float, and
-                                             * lastdownRawUTC and cumulateddowntimeRAW are bytes.
-                                             * The other RawUTC and RAW fields stay floats. A byte
+                                             * lastdown_raw_utc and cumulateddowntime_raw are bytes.
+                                             * The other _raw_utc and _raw fields stay floats. A byte
                                              * holds only whole numbers from -128 to 127. A helper
                                              * that copies a sensor from another level must convert
                                              * these three fields one by one.
@@ -6358,22 +6358,22 @@ public interface PrtgDocument extends XmlObject
                                             void xsetInterval(org.apache.xmlbeans.XmlByte interval);
 
                                             /**
-                                             * Gets the "statusRaw" element
+                                             * Gets the "status_raw" element
                                              */
                                             byte getStatusRaw();
 
                                             /**
-                                             * Gets (as xml) the "statusRaw" element
+                                             * Gets (as xml) the "status_raw" element
                                              */
                                             org.apache.xmlbeans.XmlByte xgetStatusRaw();
 
                                             /**
-                                             * Sets the "statusRaw" element
+                                             * Sets the "status_raw" element
                                              */
                                             void setStatusRaw(byte statusRaw);
 
                                             /**
-                                             * Sets (as xml) the "statusRaw" element
+                                             * Sets (as xml) the "status_raw" element
                                              */
                                             void xsetStatusRaw(org.apache.xmlbeans.XmlByte statusRaw);
 
@@ -6438,22 +6438,22 @@ public interface PrtgDocument extends XmlObject
                                             void xsetLastvalue(org.apache.xmlbeans.XmlString lastvalue);
 
                                             /**
-                                             * Gets the "lastvalueRaw" element
+                                             * Gets the "lastvalue_raw" element
                                              */
                                             float getLastvalueRaw();
 
                                             /**
-                                             * Gets (as xml) the "lastvalueRaw" element
+                                             * Gets (as xml) the "lastvalue_raw" element
                                              */
                                             org.apache.xmlbeans.XmlFloat xgetLastvalueRaw();
 
                                             /**
-                                             * Sets the "lastvalueRaw" element
+                                             * Sets the "lastvalue_raw" element
                                              */
                                             void setLastvalueRaw(float lastvalueRaw);
 
                                             /**
-                                             * Sets (as xml) the "lastvalueRaw" element
+                                             * Sets (as xml) the "lastvalue_raw" element
                                              */
                                             void xsetLastvalueRaw(org.apache.xmlbeans.XmlFloat lastvalueRaw);
 
@@ -6478,182 +6478,182 @@ public interface PrtgDocument extends XmlObject
                                             void xsetStatusmessage(org.apache.xmlbeans.XmlString statusmessage);
 
                                             /**
-                                             * Gets the "statussinceRawUTC" element
+                                             * Gets the "statussince_raw_utc" element
                                              */
                                             float getStatussinceRawUtc();
 
                                             /**
-                                             * Gets (as xml) the "statussinceRawUTC" element
+                                             * Gets (as xml) the "statussince_raw_utc" element
                                              */
                                             org.apache.xmlbeans.XmlFloat xgetStatussinceRawUtc();
 
                                             /**
-                                             * Sets the "statussinceRawUTC" element
+                                             * Sets the "statussince_raw_utc" element
                                              */
                                             void setStatussinceRawUtc(float statussinceRawUtc);
 
                                             /**
-                                             * Sets (as xml) the "statussinceRawUTC" element
+                                             * Sets (as xml) the "statussince_raw_utc" element
                                              */
                                             void xsetStatussinceRawUtc(org.apache.xmlbeans.XmlFloat statussinceRawUtc);
 
                                             /**
-                                             * Gets the "lasttimeRawUTC" element
+                                             * Gets the "lasttime_raw_utc" element
                                              */
                                             float getLasttimeRawUtc();
 
                                             /**
-                                             * Gets (as xml) the "lasttimeRawUTC" element
+                                             * Gets (as xml) the "lasttime_raw_utc" element
                                              */
                                             org.apache.xmlbeans.XmlFloat xgetLasttimeRawUtc();
 
                                             /**
-                                             * Sets the "lasttimeRawUTC" element
+                                             * Sets the "lasttime_raw_utc" element
                                              */
                                             void setLasttimeRawUtc(float lasttimeRawUtc);
 
                                             /**
-                                             * Sets (as xml) the "lasttimeRawUTC" element
+                                             * Sets (as xml) the "lasttime_raw_utc" element
                                              */
                                             void xsetLasttimeRawUtc(org.apache.xmlbeans.XmlFloat lasttimeRawUtc);
 
                                             /**
-                                             * Gets the "lastokRawUTC" element
+                                             * Gets the "lastok_raw_utc" element
                                              */
                                             float getLastokRawUtc();
 
                                             /**
-                                             * Gets (as xml) the "lastokRawUTC" element
+                                             * Gets (as xml) the "lastok_raw_utc" element
                                              */
                                             org.apache.xmlbeans.XmlFloat xgetLastokRawUtc();
 
                                             /**
-                                             * Sets the "lastokRawUTC" element
+                                             * Sets the "lastok_raw_utc" element
                                              */
                                             void setLastokRawUtc(float lastokRawUtc);
 
                                             /**
-                                             * Sets (as xml) the "lastokRawUTC" element
+                                             * Sets (as xml) the "lastok_raw_utc" element
                                              */
                                             void xsetLastokRawUtc(org.apache.xmlbeans.XmlFloat lastokRawUtc);
 
                                             /**
-                                             * Gets the "lasterrorRawUTC" element
+                                             * Gets the "lasterror_raw_utc" element
                                              */
                                             float getLasterrorRawUtc();
 
                                             /**
-                                             * Gets (as xml) the "lasterrorRawUTC" element
+                                             * Gets (as xml) the "lasterror_raw_utc" element
                                              */
                                             org.apache.xmlbeans.XmlFloat xgetLasterrorRawUtc();
 
                                             /**
-                                             * Sets the "lasterrorRawUTC" element
+                                             * Sets the "lasterror_raw_utc" element
                                              */
                                             void setLasterrorRawUtc(float lasterrorRawUtc);
 
                                             /**
-                                             * Sets (as xml) the "lasterrorRawUTC" element
+                                             * Sets (as xml) the "lasterror_raw_utc" element
                                              */
                                             void xsetLasterrorRawUtc(org.apache.xmlbeans.XmlFloat lasterrorRawUtc);
 
                                             /**
-                                             * Gets the "lastupRawUTC" element
+                                             * Gets the "lastup_raw_utc" element
                                              */
                                             float getLastupRawUtc();
 
                                             /**
-                                             * Gets (as xml) the "lastupRawUTC" element
+                                             * Gets (as xml) the "lastup_raw_utc" element
                                              */
                                             org.apache.xmlbeans.XmlFloat xgetLastupRawUtc();
 
                                             /**
-                                             * Sets the "lastupRawUTC" element
+                                             * Sets the "lastup_raw_utc" element
                                              */
                                             void setLastupRawUtc(float lastupRawUtc);
 
                                             /**
-                                             * Sets (as xml) the "lastupRawUTC" element
+                                             * Sets (as xml) the "lastup_raw_utc" element
                                              */
                                             void xsetLastupRawUtc(org.apache.xmlbeans.XmlFloat lastupRawUtc);
 
                                             /**
-                                             * Gets the "lastdownRawUTC" element
+                                             * Gets the "lastdown_raw_utc" element
                                              */
                                             byte getLastdownRawUtc();
 
                                             /**
-                                             * Gets (as xml) the "lastdownRawUTC" element
+                                             * Gets (as xml) the "lastdown_raw_utc" element
                                              */
                                             org.apache.xmlbeans.XmlByte xgetLastdownRawUtc();
 
                                             /**
-                                             * Sets the "lastdownRawUTC" element
+                                             * Sets the "lastdown_raw_utc" element
                                              */
                                             void setLastdownRawUtc(byte lastdownRawUtc);
 
                                             /**
-                                             * Sets (as xml) the "lastdownRawUTC" element
+                                             * Sets (as xml) the "lastdown_raw_utc" element
                                              */
                                             void xsetLastdownRawUtc(org.apache.xmlbeans.XmlByte lastdownRawUtc);
 
                                             /**
-                                             * Gets the "cumulateddowntimeRAW" element
+                                             * Gets the "cumulateddowntime_raw" element
                                              */
                                             byte getCumulateddowntimeRaw();
 
                                             /**
-                                             * Gets (as xml) the "cumulateddowntimeRAW" element
+                                             * Gets (as xml) the "cumulateddowntime_raw" element
                                              */
                                             org.apache.xmlbeans.XmlByte xgetCumulateddowntimeRaw();
 
                                             /**
-                                             * Sets the "cumulateddowntimeRAW" element
+                                             * Sets the "cumulateddowntime_raw" element
                                              */
                                             void setCumulateddowntimeRaw(byte cumulateddowntimeRaw);
 
                                             /**
-                                             * Sets (as xml) the "cumulateddowntimeRAW" element
+                                             * Sets (as xml) the "cumulateddowntime_raw" element
                                              */
                                             void xsetCumulateddowntimeRaw(org.apache.xmlbeans.XmlByte cumulateddowntimeRaw);
 
                                             /**
-                                             * Gets the "cumulateduptimeRAW" element
+                                             * Gets the "cumulateduptime_raw" element
                                              */
                                             float getCumulateduptimeRaw();
 
                                             /**
-                                             * Gets (as xml) the "cumulateduptimeRAW" element
+                                             * Gets (as xml) the "cumulateduptime_raw" element
                                              */
                                             org.apache.xmlbeans.XmlFloat xgetCumulateduptimeRaw();
 
                                             /**
-                                             * Sets the "cumulateduptimeRAW" element
+                                             * Sets the "cumulateduptime_raw" element
                                              */
                                             void setCumulateduptimeRaw(float cumulateduptimeRaw);
 
                                             /**
-                                             * Sets (as xml) the "cumulateduptimeRAW" element
+                                             * Sets (as xml) the "cumulateduptime_raw" element
                                              */
                                             void xsetCumulateduptimeRaw(org.apache.xmlbeans.XmlFloat cumulateduptimeRaw);
 
                                             /**
-                                             * Gets the "cumulatedsinceRAW" element
+                                             * Gets the "cumulatedsince_raw" element
                                              */
                                             float getCumulatedsinceRaw();
 
                                             /**
-                                             * Gets (as xml) the "cumulatedsinceRAW" element
+                                             * Gets (as xml) the "cumulatedsince_raw" element
                                              */
                                             org.apache.xmlbeans.XmlFloat xgetCumulatedsinceRaw();
 
                                             /**
-                                             * Sets the "cumulatedsinceRAW" element
+                                             * Sets the "cumulatedsince_raw" element
                                              */
                                             void setCumulatedsinceRaw(float cumulatedsinceRaw);
 
                                             /**
-                                             * Sets (as xml) the "cumulatedsinceRAW" element
+                                             * Sets (as xml) the "cumulatedsince_raw" element
                                              */
                                             void xsetCumulatedsinceRaw(org.apache.xmlbeans.XmlFloat cumulatedsinceRaw);
 
@@ -6716,7 +6716,7 @@ public interface PrtgDocument extends XmlObject
                                             {
                                                 public static com.brivemex.prtg.PrtgDocument.Prtg.Sensortree.Nodes.Group.Probenode.Group2.Group3.Group4.Device.Sensor newInstance() {
                                                   // This builds a detached sensor for a Group4 device.
-                                                  // lastdownRawUTC and cumulateddowntimeRAW take bytes
+                                                  // lastdown_raw_utc and cumulateddowntime_raw take bytes
                                                   // here.
                                                   return (com.brivemex.prtg.PrtgDocument.Prtg.Sensortree.Nodes.Group.Probenode.Group2.Group3.Group4.Device.Sensor) XmlBeans.getContextTypeLoader().newInstance( type, null );
                                                 }
