@@ -50,22 +50,22 @@ public interface GroupsDocument extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Groups.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s548827436EDD07632ED8740F2BC242B2").resolveHandle("groups312delemtype");
         
         /**
-         * Gets the "prtg-version" attribute
+         * Gets the "prtg-version" element
          */
         java.lang.String getPrtgVersion();
         
         /**
-         * Gets (as xml) the "prtg-version" attribute
+         * Gets (as xml) the "prtg-version" element
          */
         org.apache.xmlbeans.XmlString xgetPrtgVersion();
         
         /**
-         * Sets the "prtg-version" attribute
+         * Sets the "prtg-version" element
          */
         void setPrtgVersion(java.lang.String prtgVersion);
         
         /**
-         * Sets (as xml) the "prtg-version" attribute
+         * Sets (as xml) the "prtg-version" element
          */
         void xsetPrtgVersion(org.apache.xmlbeans.XmlString prtgVersion);
         
@@ -203,10 +203,10 @@ public interface GroupsDocument extends XmlObject
         
         /**
          * One "item" child of "groups". objid is a short (-32768 to 32767) and every "_raw"
-         * attribute is a byte (-128 to 127), so larger numbers cannot be set through these
+         * element is a byte (-128 to 127), so larger numbers cannot be set through these
          * setters. Each counter has a string form and a "_raw" byte form with separate setters, so
          * writing one never changes the other. Unlike totalcount and listend, none of these
-         * attributes has an isSet or unset method.
+         * elements has an isSet or unset method.
          */
         public static interface Item extends XmlObject
         {
@@ -218,402 +218,402 @@ public interface GroupsDocument extends XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Item.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s548827436EDD07632ED8740F2BC242B2").resolveHandle("itema90celemtype");
             
             /**
-             * Gets the "objid" attribute
+             * Gets the "objid" element
              */
             short getObjid();
             
             /**
-             * Gets (as xml) the "objid" attribute
+             * Gets (as xml) the "objid" element
              */
             org.apache.xmlbeans.XmlShort xgetObjid();
             
             /**
-             * Sets the "objid" attribute
+             * Sets the "objid" element
              */
             void setObjid(short objid);
             
             /**
-             * Sets (as xml) the "objid" attribute
+             * Sets (as xml) the "objid" element
              */
             void xsetObjid(org.apache.xmlbeans.XmlShort objid);
             
             /**
-             * Gets the "probe" attribute
+             * Gets the "probe" element
              */
             java.lang.String getProbe();
             
             /**
-             * Gets (as xml) the "probe" attribute
+             * Gets (as xml) the "probe" element
              */
             org.apache.xmlbeans.XmlString xgetProbe();
             
             /**
-             * Sets the "probe" attribute
+             * Sets the "probe" element
              */
             void setProbe(java.lang.String probe);
             
             /**
-             * Sets (as xml) the "probe" attribute
+             * Sets (as xml) the "probe" element
              */
             void xsetProbe(org.apache.xmlbeans.XmlString probe);
             
             /**
-             * Gets the "group" attribute
+             * Gets the "group" element
              */
             java.lang.String getGroup();
             
             /**
-             * Gets (as xml) the "group" attribute
+             * Gets (as xml) the "group" element
              */
             org.apache.xmlbeans.XmlString xgetGroup();
             
             /**
-             * Sets the "group" attribute
+             * Sets the "group" element
              */
             void setGroup(java.lang.String group);
             
             /**
-             * Sets (as xml) the "group" attribute
+             * Sets (as xml) the "group" element
              */
             void xsetGroup(org.apache.xmlbeans.XmlString group);
             
             /**
-             * Gets the "name" attribute
+             * Gets the "name" element
              */
             java.lang.String getName();
             
             /**
-             * Gets (as xml) the "name" attribute
+             * Gets (as xml) the "name" element
              */
             org.apache.xmlbeans.XmlString xgetName();
             
             /**
-             * Sets the "name" attribute
+             * Sets the "name" element
              */
             void setName(java.lang.String name);
             
             /**
-             * Sets (as xml) the "name" attribute
+             * Sets (as xml) the "name" element
              */
             void xsetName(org.apache.xmlbeans.XmlString name);
             
             /**
-             * Gets the "downsens" attribute
+             * Gets the "downsens" element
              */
             java.lang.String getDownsens();
             
             /**
-             * Gets (as xml) the "downsens" attribute
+             * Gets (as xml) the "downsens" element
              */
             org.apache.xmlbeans.XmlString xgetDownsens();
             
             /**
-             * Sets the "downsens" attribute
+             * Sets the "downsens" element
              */
             void setDownsens(java.lang.String downsens);
             
             /**
-             * Sets (as xml) the "downsens" attribute
+             * Sets (as xml) the "downsens" element
              */
             void xsetDownsens(org.apache.xmlbeans.XmlString downsens);
             
             /**
-             * Gets the "downsens_raw" attribute
+             * Gets the "downsens_raw" element
              */
             byte getDownsensRaw();
             
             /**
-             * Gets (as xml) the "downsens_raw" attribute
+             * Gets (as xml) the "downsens_raw" element
              */
             org.apache.xmlbeans.XmlByte xgetDownsensRaw();
             
             /**
-             * Sets the "downsens_raw" attribute
+             * Sets the "downsens_raw" element
              */
             void setDownsensRaw(byte downsensRaw);
             
             /**
-             * Sets (as xml) the "downsens_raw" attribute
+             * Sets (as xml) the "downsens_raw" element
              */
             void xsetDownsensRaw(org.apache.xmlbeans.XmlByte downsensRaw);
             
             /**
-             * Gets the "partialdownsens" attribute
+             * Gets the "partialdownsens" element
              */
             java.lang.String getPartialdownsens();
             
             /**
-             * Gets (as xml) the "partialdownsens" attribute
+             * Gets (as xml) the "partialdownsens" element
              */
             org.apache.xmlbeans.XmlString xgetPartialdownsens();
             
             /**
-             * Sets the "partialdownsens" attribute
+             * Sets the "partialdownsens" element
              */
             void setPartialdownsens(java.lang.String partialdownsens);
             
             /**
-             * Sets (as xml) the "partialdownsens" attribute
+             * Sets (as xml) the "partialdownsens" element
              */
             void xsetPartialdownsens(org.apache.xmlbeans.XmlString partialdownsens);
             
             /**
-             * Gets the "partialdownsens_raw" attribute
+             * Gets the "partialdownsens_raw" element
              */
             byte getPartialdownsensRaw();
             
             /**
-             * Gets (as xml) the "partialdownsens_raw" attribute
+             * Gets (as xml) the "partialdownsens_raw" element
              */
             org.apache.xmlbeans.XmlByte xgetPartialdownsensRaw();
             
             /**
-             * Sets the "partialdownsens_raw" attribute
+             * Sets the "partialdownsens_raw" element
              */
             void setPartialdownsensRaw(byte partialdownsensRaw);
             
             /**
-             * Sets (as xml) the "partialdownsens_raw" attribute
+             * Sets (as xml) the "partialdownsens_raw" element
              */
             void xsetPartialdownsensRaw(org.apache.xmlbeans.XmlByte partialdownsensRaw);
             
             /**
-             * Gets the "downacksens" attribute
+             * Gets the "downacksens" element
              */
             java.lang.String getDownacksens();
             
             /**
-             * Gets (as xml) the "downacksens" attribute
+             * Gets (as xml) the "downacksens" element
              */
             org.apache.xmlbeans.XmlString xgetDownacksens();
             
             /**
-             * Sets the "downacksens" attribute
+             * Sets the "downacksens" element
              */
             void setDownacksens(java.lang.String downacksens);
             
             /**
-             * Sets (as xml) the "downacksens" attribute
+             * Sets (as xml) the "downacksens" element
              */
             void xsetDownacksens(org.apache.xmlbeans.XmlString downacksens);
             
             /**
-             * Gets the "downacksens_raw" attribute
+             * Gets the "downacksens_raw" element
              */
             byte getDownacksensRaw();
             
             /**
-             * Gets (as xml) the "downacksens_raw" attribute
+             * Gets (as xml) the "downacksens_raw" element
              */
             org.apache.xmlbeans.XmlByte xgetDownacksensRaw();
             
             /**
-             * Sets the "downacksens_raw" attribute
+             * Sets the "downacksens_raw" element
              */
             void setDownacksensRaw(byte downacksensRaw);
             
             /**
-             * Sets (as xml) the "downacksens_raw" attribute
+             * Sets (as xml) the "downacksens_raw" element
              */
             void xsetDownacksensRaw(org.apache.xmlbeans.XmlByte downacksensRaw);
             
             /**
-             * Gets the "upsens" attribute
+             * Gets the "upsens" element
              */
             java.lang.String getUpsens();
             
             /**
-             * Gets (as xml) the "upsens" attribute
+             * Gets (as xml) the "upsens" element
              */
             org.apache.xmlbeans.XmlString xgetUpsens();
             
             /**
-             * Sets the "upsens" attribute
+             * Sets the "upsens" element
              */
             void setUpsens(java.lang.String upsens);
             
             /**
-             * Sets (as xml) the "upsens" attribute
+             * Sets (as xml) the "upsens" element
              */
             void xsetUpsens(org.apache.xmlbeans.XmlString upsens);
             
             /**
-             * Gets the "upsens_raw" attribute
+             * Gets the "upsens_raw" element
              */
             byte getUpsensRaw();
             
             /**
-             * Gets (as xml) the "upsens_raw" attribute
+             * Gets (as xml) the "upsens_raw" element
              */
             org.apache.xmlbeans.XmlByte xgetUpsensRaw();
             
             /**
-             * Sets the "upsens_raw" attribute
+             * Sets the "upsens_raw" element
              */
             void setUpsensRaw(byte upsensRaw);
             
             /**
-             * Sets (as xml) the "upsens_raw" attribute
+             * Sets (as xml) the "upsens_raw" element
              */
             void xsetUpsensRaw(org.apache.xmlbeans.XmlByte upsensRaw);
             
             /**
-             * Gets the "warnsens" attribute
+             * Gets the "warnsens" element
              */
             java.lang.String getWarnsens();
             
             /**
-             * Gets (as xml) the "warnsens" attribute
+             * Gets (as xml) the "warnsens" element
              */
             org.apache.xmlbeans.XmlString xgetWarnsens();
             
             /**
-             * Sets the "warnsens" attribute
+             * Sets the "warnsens" element
              */
             void setWarnsens(java.lang.String warnsens);
             
             /**
-             * Sets (as xml) the "warnsens" attribute
+             * Sets (as xml) the "warnsens" element
              */
             void xsetWarnsens(org.apache.xmlbeans.XmlString warnsens);
             
             /**
-             * Gets the "warnsens_raw" attribute
+             * Gets the "warnsens_raw" element
              */
             byte getWarnsensRaw();
             
             /**
-             * Gets (as xml) the "warnsens_raw" attribute
+             * Gets (as xml) the "warnsens_raw" element
              */
             org.apache.xmlbeans.XmlByte xgetWarnsensRaw();
             
             /**
-             * Sets the "warnsens_raw" attribute
+             * Sets the "warnsens_raw" element
              */
             void setWarnsensRaw(byte warnsensRaw);
             
             /**
-             * Sets (as xml) the "warnsens_raw" attribute
+             * Sets (as xml) the "warnsens_raw" element
              */
             void xsetWarnsensRaw(org.apache.xmlbeans.XmlByte warnsensRaw);
             
             /**
-             * Gets the "pausedsens" attribute
+             * Gets the "pausedsens" element
              */
             java.lang.String getPausedsens();
             
             /**
-             * Gets (as xml) the "pausedsens" attribute
+             * Gets (as xml) the "pausedsens" element
              */
             org.apache.xmlbeans.XmlString xgetPausedsens();
             
             /**
-             * Sets the "pausedsens" attribute
+             * Sets the "pausedsens" element
              */
             void setPausedsens(java.lang.String pausedsens);
             
             /**
-             * Sets (as xml) the "pausedsens" attribute
+             * Sets (as xml) the "pausedsens" element
              */
             void xsetPausedsens(org.apache.xmlbeans.XmlString pausedsens);
             
             /**
-             * Gets the "pausedsens_raw" attribute
+             * Gets the "pausedsens_raw" element
              */
             byte getPausedsensRaw();
             
             /**
-             * Gets (as xml) the "pausedsens_raw" attribute
+             * Gets (as xml) the "pausedsens_raw" element
              */
             org.apache.xmlbeans.XmlByte xgetPausedsensRaw();
             
             /**
-             * Sets the "pausedsens_raw" attribute
+             * Sets the "pausedsens_raw" element
              */
             void setPausedsensRaw(byte pausedsensRaw);
             
             /**
-             * Sets (as xml) the "pausedsens_raw" attribute
+             * Sets (as xml) the "pausedsens_raw" element
              */
             void xsetPausedsensRaw(org.apache.xmlbeans.XmlByte pausedsensRaw);
             
             /**
-             * Gets the "unusualsens" attribute
+             * Gets the "unusualsens" element
              */
             java.lang.String getUnusualsens();
             
             /**
-             * Gets (as xml) the "unusualsens" attribute
+             * Gets (as xml) the "unusualsens" element
              */
             org.apache.xmlbeans.XmlString xgetUnusualsens();
             
             /**
-             * Sets the "unusualsens" attribute
+             * Sets the "unusualsens" element
              */
             void setUnusualsens(java.lang.String unusualsens);
             
             /**
-             * Sets (as xml) the "unusualsens" attribute
+             * Sets (as xml) the "unusualsens" element
              */
             void xsetUnusualsens(org.apache.xmlbeans.XmlString unusualsens);
             
             /**
-             * Gets the "unusualsens_raw" attribute
+             * Gets the "unusualsens_raw" element
              */
             byte getUnusualsensRaw();
             
             /**
-             * Gets (as xml) the "unusualsens_raw" attribute
+             * Gets (as xml) the "unusualsens_raw" element
              */
             org.apache.xmlbeans.XmlByte xgetUnusualsensRaw();
             
             /**
-             * Sets the "unusualsens_raw" attribute
+             * Sets the "unusualsens_raw" element
              */
             void setUnusualsensRaw(byte unusualsensRaw);
             
             /**
-             * Sets (as xml) the "unusualsens_raw" attribute
+             * Sets (as xml) the "unusualsens_raw" element
              */
             void xsetUnusualsensRaw(org.apache.xmlbeans.XmlByte unusualsensRaw);
             
             /**
-             * Gets the "undefinedsens" attribute
+             * Gets the "undefinedsens" element
              */
             java.lang.String getUndefinedsens();
             
             /**
-             * Gets (as xml) the "undefinedsens" attribute
+             * Gets (as xml) the "undefinedsens" element
              */
             org.apache.xmlbeans.XmlString xgetUndefinedsens();
             
             /**
-             * Sets the "undefinedsens" attribute
+             * Sets the "undefinedsens" element
              */
             void setUndefinedsens(java.lang.String undefinedsens);
             
             /**
-             * Sets (as xml) the "undefinedsens" attribute
+             * Sets (as xml) the "undefinedsens" element
              */
             void xsetUndefinedsens(org.apache.xmlbeans.XmlString undefinedsens);
             
             /**
-             * Gets the "undefinedsens_raw" attribute
+             * Gets the "undefinedsens_raw" element
              */
             byte getUndefinedsensRaw();
             
             /**
-             * Gets (as xml) the "undefinedsens_raw" attribute
+             * Gets (as xml) the "undefinedsens_raw" element
              */
             org.apache.xmlbeans.XmlByte xgetUndefinedsensRaw();
             
             /**
-             * Sets the "undefinedsens_raw" attribute
+             * Sets the "undefinedsens_raw" element
              */
             void setUndefinedsensRaw(byte undefinedsensRaw);
             
             /**
-             * Sets (as xml) the "undefinedsens_raw" attribute
+             * Sets (as xml) the "undefinedsens_raw" element
              */
             void xsetUndefinedsensRaw(org.apache.xmlbeans.XmlByte undefinedsensRaw);
             
