@@ -1710,10 +1710,10 @@ public interface PrtgDocument extends XmlObject
                                 public void	setLastokRawUtc(float value);
                                 public void xsetLastokRawUtc(XmlFloat value);
 
-                                public byte getLasterrorRawUtc();
-                                public XmlByte xgetLasterrorRawUtc();
-                                public void setLasterrorRawUtc(byte value);
-                                public void xsetLasterrorRawUtc(XmlByte value);
+                                public float getLasterrorRawUtc();
+                                public XmlFloat xgetLasterrorRawUtc();
+                                public void setLasterrorRawUtc(float value);
+                                public void xsetLasterrorRawUtc(XmlFloat value);
 
                                 public float getLastupRawUtc();
                                 public XmlFloat xgetLastupRawUtc();

@@ -38,6 +38,7 @@ public class PrtgDocumentTest {
         Probenode.Device.Sensor health = probe.getDevice().getSensorArray(0);
         assertEquals(300, health.getInterval());
         assertEquals(100f, health.getLastvalueRaw(), 0f);
+        assertEquals(43101.75f, health.getLasterrorRawUtc(), 0f);
         Probenode.Group2.Device shop = probe.getGroupArray(0).getDeviceArray(0);
         assertEquals("shop.example.org", shop.getHost());
         assertEquals("85.0000", shop.getSensor().getLastvalueRaw());
@@ -54,6 +55,7 @@ public class PrtgDocumentTest {
         cluster.removeNode(0);
         Probenode probe = doc.getPrtg().getSensortree().getNodes().getGroup().getProbenodeArray(0);
         probe.unsetId2();
+        probe.getDevice().getSensorArray(0).setLasterrorRawUtc(43102.5f);
         probe.getGroupArray(0).getDeviceArray(0).getSensor().setName("HTTPS");
 
         PrtgDocument.Prtg back = PrtgDocument.Factory.parse(doc.xmlText()).getPrtg();
@@ -64,6 +66,7 @@ public class PrtgDocumentTest {
         assertEquals("Failover Node", nodes[1].getName());
         Probenode backProbe = back.getSensortree().getNodes().getGroup().getProbenodeArray(0);
         assertFalse(backProbe.isSetId2());
+        assertEquals(43102.5f, backProbe.getDevice().getSensorArray(0).getLasterrorRawUtc(), 0f);
         assertEquals("HTTPS", backProbe.getGroupArray(0).getDeviceArray(0).getSensor().getName());
     }
 
