@@ -1,9 +1,7 @@
 package com.brivemex.prtg.ha;
 
 /**
- * One cached Class per schema interface. Each field starts null and is filled on the first read of
- * the matching type field. There is no lock, so two threads may both look up the same name, but
- * both store the same Class.
+ * One Class field per schema interface of PrtgDocument; each starts null.
  */
 class ClassLiterals {
     static Class prtgDocument;

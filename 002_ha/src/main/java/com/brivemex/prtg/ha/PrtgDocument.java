@@ -24,16 +24,14 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface PrtgDocument extends XmlObject
 {
     /**
-     * Resolved once, when the interface first initializes. The string passed to classForName must
-     * equal this interface's binary name: after a rename or move it no longer matches, and the
-     * first use fails with NoClassDefFoundError. The type system is looked up through this
-     * interface's own class loader, so it is found beside these classes even when the thread's
+     * Resolved once, when the interface first initializes. The type system is looked up through
+     * this interface's own class loader, so it is found beside these classes even when the thread's
      * context loader differs. The handle passed to resolveHandle selects this one type from that
      * system. Each nested interface uses the same system name with its own handle, so the two must
      * change together.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ClassLiterals.prtgDocument == null ? (ClassLiterals.prtgDocument = ClassLiterals.classForName("com.brivemex.prtg.ha.PrtgDocument")) : ClassLiterals.prtgDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s548827436EDD07632ED8740F2BC242B2").resolveHandle("prtgc7eedoctype");
+            XmlBeans.typeSystemForClassLoader(PrtgDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s548827436EDD07632ED8740F2BC242B2").resolveHandle("prtgc7eedoctype");
     
     PrtgDocument.Prtg getPrtg();
     
@@ -267,7 +265,7 @@ public interface PrtgDocument extends XmlObject
          * time Prtg.type is read, which Prtg.Factory does on every call.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassLiterals.prtgDocumentPrtg == null ? (ClassLiterals.prtgDocumentPrtg = ClassLiterals.classForName("com.brivemex.prtg.ha.PrtgDocument$Prtg")) : ClassLiterals.prtgDocumentPrtg).getClassLoader(), "schemaorg_apache_xmlbeans.system.s548827436EDD07632ED8740F2BC242B2").resolveHandle("prtgfa4delemtype");
+                XmlBeans.typeSystemForClassLoader(Prtg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s548827436EDD07632ED8740F2BC242B2").resolveHandle("prtgfa4delemtype");
         
         /** @return prtg_version */
         String getPrtgVersion();
@@ -334,7 +332,7 @@ public interface PrtgDocument extends XmlObject
              * string fields, sensortypes and usedtags.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader((ClassLiterals.prtgDocumentPrtgOptions == null  ? (ClassLiterals.prtgDocumentPrtgOptions = ClassLiterals.classForName("com.brivemex.prtg.ha.PrtgDocument$Prtg$Options")) : ClassLiterals.prtgDocumentPrtgOptions).getClassLoader(), "schemaorg_apache_xmlbeans.system.s548827436EDD07632ED8740F2BC242B2").resolveHandle("options97e7elemtype");
+                    XmlBeans.typeSystemForClassLoader(Options.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s548827436EDD07632ED8740F2BC242B2").resolveHandle("options97e7elemtype");
             
             /**
              * Each single child below has get, set and addNew. addNew returns a new, empty child
@@ -432,7 +430,7 @@ public interface PrtgDocument extends XmlObject
                  * can hold values beyond 32767.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader((ClassLiterals.prtgDocumentPrtgOptionsTasks == null ? (ClassLiterals.prtgDocumentPrtgOptionsTasks = ClassLiterals.classForName("com.brivemex.prtg.ha.PrtgDocument$Prtg$Options$Tasks")) : ClassLiterals.prtgDocumentPrtgOptionsTasks).getClassLoader(), "schemaorg_apache_xmlbeans.system.s548827436EDD07632ED8740F2BC242B2").resolveHandle("tasks5ff1elemtype");
+                        XmlBeans.typeSystemForClassLoader(Tasks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s548827436EDD07632ED8740F2BC242B2").resolveHandle("tasks5ff1elemtype");
                 
                 /** @return autodisco */
                 byte getAutodisco();
@@ -609,7 +607,7 @@ public interface PrtgDocument extends XmlObject
                  * insertNewNode(i) accepts 0..size, and removeNode shifts later nodes down by one.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader((ClassLiterals.prtgDocumentPrtgOptionsCluster == null ? (ClassLiterals.prtgDocumentPrtgOptionsCluster = ClassLiterals.classForName("com.brivemex.prtg.ha.PrtgDocument$Prtg$Options$Cluster")) : ClassLiterals.prtgDocumentPrtgOptionsCluster).getClassLoader(), "schemaorg_apache_xmlbeans.system.s548827436EDD07632ED8740F2BC242B2").resolveHandle("clusterb45delemtype");
+                        XmlBeans.typeSystemForClassLoader(Cluster.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s548827436EDD07632ED8740F2BC242B2").resolveHandle("clusterb45delemtype");
                 
                 /** @return node */
                 PrtgDocument.Prtg.Options.Cluster.Node[] getNodeArray();
@@ -669,7 +667,7 @@ public interface PrtgDocument extends XmlObject
                      * -128..127. gid is optional, while name and clusterstate have no isSet form.
                      */
                     public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader((ClassLiterals.prtgDocumentPrtgOptionsClusterNode == null ? (ClassLiterals.prtgDocumentPrtgOptionsClusterNode = ClassLiterals.classForName("com.brivemex.prtg.ha.PrtgDocument$Prtg$Options$Cluster$Node")) : ClassLiterals.prtgDocumentPrtgOptionsClusterNode).getClassLoader(), "schemaorg_apache_xmlbeans.system.s548827436EDD07632ED8740F2BC242B2").resolveHandle("node456belemtype");
+                            XmlBeans.typeSystemForClassLoader(Node.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s548827436EDD07632ED8740F2BC242B2").resolveHandle("node456belemtype");
                     
                     /** @return name */
                     String getName();
@@ -753,7 +751,7 @@ public interface PrtgDocument extends XmlObject
                  * and setting one leaves the others as they were.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader((ClassLiterals.prtgDocumentPrtgOptionsGraphs == null ?(ClassLiterals.prtgDocumentPrtgOptionsGraphs = ClassLiterals.classForName("com.brivemex.prtg.ha.PrtgDocument$Prtg$Options$Graphs")) : ClassLiterals.prtgDocumentPrtgOptionsGraphs).getClassLoader(), "schemaorg_apache_xmlbeans.system.s548827436EDD07632ED8740F2BC242B2").resolveHandle("graphs0258elemtype");
+                        XmlBeans.typeSystemForClassLoader(Graphs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s548827436EDD07632ED8740F2BC242B2").resolveHandle("graphs0258elemtype");
                 
                 /** @return live */
                 byte getLive();
@@ -838,7 +836,7 @@ public interface PrtgDocument extends XmlObject
                  * stored as text, and nothing in this interface checks them.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader((ClassLiterals.prtgDocumentPrtgOptionsUserdatesettings == null ? (ClassLiterals.prtgDocumentPrtgOptionsUserdatesettings = ClassLiterals.classForName("com.brivemex.prtg.ha.PrtgDocument$Prtg$Options$Userdatesettings")) : ClassLiterals.prtgDocumentPrtgOptionsUserdatesettings).getClassLoader(), "schemaorg_apache_xmlbeans.system.s548827436EDD07632ED8740F2BC242B2").resolveHandle("userdatesettingscb8felemtype");
+                        XmlBeans.typeSystemForClassLoader(Userdatesettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s548827436EDD07632ED8740F2BC242B2").resolveHandle("userdatesettingscb8felemtype");
                 
                 /** @return shorttimeformat */
                 String getShorttimeformat();
@@ -948,7 +946,7 @@ public interface PrtgDocument extends XmlObject
                  * bias in minutes must stay a short, because a value like 300 does not fit a byte.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader((ClassLiterals.prtgDocumentPrtgOptionsUsertimezone == null ? (ClassLiterals.prtgDocumentPrtgOptionsUsertimezone = ClassLiterals.classForName("com.brivemex.prtg.ha.PrtgDocument$Prtg$Options$Usertimezone")) : ClassLiterals.prtgDocumentPrtgOptionsUsertimezone).getClassLoader(), "schemaorg_apache_xmlbeans.system.s548827436EDD07632ED8740F2BC242B2").resolveHandle("usertimezone5f37elemtype");
+                        XmlBeans.typeSystemForClassLoader(Usertimezone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s548827436EDD07632ED8740F2BC242B2").resolveHandle("usertimezone5f37elemtype");
                 
                 /** @return bias */
                 short getBias();
@@ -1139,7 +1137,7 @@ public interface PrtgDocument extends XmlObject
         interface Sensortree extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader((ClassLiterals.prtgDocumentPrtgSensortree == null ? (ClassLiterals.prtgDocumentPrtgSensortree = ClassLiterals.classForName("com.brivemex.prtg.ha.PrtgDocument$Prtg$Sensortree")) : ClassLiterals.prtgDocumentPrtgSensortree).getClassLoader(), "schemaorg_apache_xmlbeans.system.s548827436EDD07632ED8740F2BC242B2").resolveHandle("sensortreef631elemtype");
+                    XmlBeans.typeSystemForClassLoader(Sensortree.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s548827436EDD07632ED8740F2BC242B2").resolveHandle("sensortreef631elemtype");
             
             /**
              * The single nodes child of the sensortree. addNewNodes creates an empty one and
@@ -1173,7 +1171,7 @@ public interface PrtgDocument extends XmlObject
             interface Nodes extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader((ClassLiterals.prtgDocumentPrtgSensortreeNodes == null ? (ClassLiterals.prtgDocumentPrtgSensortreeNodes = ClassLiterals.classForName("com.brivemex.prtg.ha.PrtgDocument$Prtg$Sensortree$Nodes")) : ClassLiterals.prtgDocumentPrtgSensortreeNodes).getClassLoader(), "schemaorg_apache_xmlbeans.system.s548827436EDD07632ED8740F2BC242B2").resolveHandle("nodesc4e4elemtype");
+                        XmlBeans.typeSystemForClassLoader(Nodes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s548827436EDD07632ED8740F2BC242B2").resolveHandle("nodesc4e4elemtype");
 
                 /**
                  * Group here means Nodes.Group. Group2 inside Probenode is a separate type with
@@ -1207,7 +1205,7 @@ public interface PrtgDocument extends XmlObject
                 interface Group extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader((ClassLiterals.prtgDocumentPrtgSensortreeNodesGroup == null ? (ClassLiterals.prtgDocumentPrtgSensortreeNodesGroup = ClassLiterals.classForName("com.brivemex.prtg.ha.PrtgDocument$Prtg$Sensortree$Nodes$Group")) : ClassLiterals.prtgDocumentPrtgSensortreeNodesGroup).getClassLoader(), "schemaorg_apache_xmlbeans.system.s548827436EDD07632ED8740F2BC242B2").resolveHandle("groupca09elemtype");
+                            XmlBeans.typeSystemForClassLoader(Group.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s548827436EDD07632ED8740F2BC242B2").resolveHandle("groupca09elemtype");
 
                     public String getName();
                     public XmlString xgetName();
@@ -1340,7 +1338,7 @@ public interface PrtgDocument extends XmlObject
                     interface Probenode extends XmlObject
                     {
                         public static final SchemaType type = (SchemaType)
-                                XmlBeans.typeSystemForClassLoader((ClassLiterals.prtgDocumentPrtgSensortreeNodesGroupProbenode == null ? (ClassLiterals.prtgDocumentPrtgSensortreeNodesGroupProbenode = ClassLiterals.classForName("com.brivemex.prtg.ha.PrtgDocument$Prtg$Sensortree$Nodes$Group$Probenode")) : ClassLiterals.prtgDocumentPrtgSensortreeNodesGroupProbenode).getClassLoader(), "schemaorg_apache_xmlbeans.system.s548827436EDD07632ED8740F2BC242B2").resolveHandle("probenodecd1belemtype");
+                                XmlBeans.typeSystemForClassLoader(Probenode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s548827436EDD07632ED8740F2BC242B2").resolveHandle("probenodecd1belemtype");
 
                         public String getName();
                         public XmlString xgetName();
@@ -1455,7 +1453,7 @@ public interface PrtgDocument extends XmlObject
                         interface Device extends XmlObject
                         {
                             public static final SchemaType type = (SchemaType)
-                                    XmlBeans.typeSystemForClassLoader((ClassLiterals.prtgDocumentPrtgSensortreeNodesGroupProbenodeDevice == null ? (ClassLiterals.prtgDocumentPrtgSensortreeNodesGroupProbenodeDevice = ClassLiterals.classForName("com.brivemex.prtg.ha.PrtgDocument$Prtg$Sensortree$Nodes$Group$Probenode$Device")) : ClassLiterals.prtgDocumentPrtgSensortreeNodesGroupProbenodeDevice).getClassLoader(), "schemaorg_apache_xmlbeans.system.s548827436EDD07632ED8740F2BC242B2").resolveHandle("device93f9elemtype");
+                                    XmlBeans.typeSystemForClassLoader(Device.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s548827436EDD07632ED8740F2BC242B2").resolveHandle("device93f9elemtype");
 
                             public String getSummary();
                             public XmlString xgetSummary();
@@ -1587,7 +1585,7 @@ public interface PrtgDocument extends XmlObject
                             interface Sensor extends XmlObject
                             {
                                 public static final SchemaType type = (SchemaType)
-                                        XmlBeans.typeSystemForClassLoader((ClassLiterals.prtgDocumentPrtgSensortreeNodesGroupProbenodeDeviceSensor == null ? (ClassLiterals.prtgDocumentPrtgSensortreeNodesGroupProbenodeDeviceSensor = ClassLiterals.classForName("com.brivemex.prtg.ha.PrtgDocument$Prtg$Sensortree$Nodes$Group$Probenode$Device$Sensor")) : ClassLiterals.prtgDocumentPrtgSensortreeNodesGroupProbenodeDeviceSensor).getClassLoader(), "schemaorg_apache_xmlbeans.system.s548827436EDD07632ED8740F2BC242B2").resolveHandle("sensorbc3felemtype");
+                                        XmlBeans.typeSystemForClassLoader(Sensor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s548827436EDD07632ED8740F2BC242B2").resolveHandle("sensorbc3felemtype");
 
                                 public String getName();
                                 public XmlString xgetName();
@@ -1790,7 +1788,7 @@ public interface PrtgDocument extends XmlObject
                         interface Group2 extends XmlObject
                         {
                             public static final SchemaType type = (SchemaType)
-                                    XmlBeans.typeSystemForClassLoader((ClassLiterals.prtgDocumentPrtgSensortreeNodesGroupProbenodeGroup2 == null ? (ClassLiterals.prtgDocumentPrtgSensortreeNodesGroupProbenodeGroup2 = ClassLiterals.classForName("com.brivemex.prtg.ha.PrtgDocument$Prtg$Sensortree$Nodes$Group$Probenode$Group2")) : ClassLiterals.prtgDocumentPrtgSensortreeNodesGroupProbenodeGroup2).getClassLoader(), "schemaorg_apache_xmlbeans.system.s548827436EDD07632ED8740F2BC242B2").resolveHandle("groupcdc0elemtype");
+                                    XmlBeans.typeSystemForClassLoader(Group2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s548827436EDD07632ED8740F2BC242B2").resolveHandle("groupcdc0elemtype");
 
                             public String getName();
                             public XmlString xgetName();
@@ -1896,7 +1894,7 @@ public interface PrtgDocument extends XmlObject
                             interface Device extends XmlObject
                             {
                                 public static final SchemaType type = (SchemaType)
-                                        XmlBeans.typeSystemForClassLoader((ClassLiterals.prtgDocumentPrtgSensortreeNodesGroupProbenodeGroup2Device == null ? (ClassLiterals.prtgDocumentPrtgSensortreeNodesGroupProbenodeGroup2Device = ClassLiterals.classForName("com.brivemex.prtg.ha.PrtgDocument$Prtg$Sensortree$Nodes$Group$Probenode$Group2$Device")) : ClassLiterals.prtgDocumentPrtgSensortreeNodesGroupProbenodeGroup2Device).getClassLoader(), "schemaorg_apache_xmlbeans.system.s548827436EDD07632ED8740F2BC242B2").resolveHandle("deviced69eelemtype");
+                                        XmlBeans.typeSystemForClassLoader(Device.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s548827436EDD07632ED8740F2BC242B2").resolveHandle("deviced69eelemtype");
 
                                 public String getSummary();
                                 public XmlString xgetSummary();
@@ -2009,7 +2007,7 @@ public interface PrtgDocument extends XmlObject
                                 interface Sensor extends XmlObject
                                 {
                                     public static final SchemaType type = (SchemaType)
-                                            XmlBeans.typeSystemForClassLoader((ClassLiterals.prtgDocumentPrtgSensortreeNodesGroupProbenodeGroup2DeviceSensor == null ? (ClassLiterals.prtgDocumentPrtgSensortreeNodesGroupProbenodeGroup2DeviceSensor = ClassLiterals.classForName("com.brivemex.prtg.ha.PrtgDocument$Prtg$Sensortree$Nodes$Group$Probenode$Group2$Device$Sensor")) : ClassLiterals.prtgDocumentPrtgSensortreeNodesGroupProbenodeGroup2DeviceSensor).getClassLoader(), "schemaorg_apache_xmlbeans.system.s548827436EDD07632ED8740F2BC242B2").resolveHandle("sensor58e4elemtype");
+                                            XmlBeans.typeSystemForClassLoader(Sensor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s548827436EDD07632ED8740F2BC242B2").resolveHandle("sensor58e4elemtype");
 
                                     public String getName();
                                     public XmlString xgetName();
