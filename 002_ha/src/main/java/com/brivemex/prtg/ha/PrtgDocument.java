@@ -79,7 +79,7 @@ public interface PrtgDocument extends XmlObject
             // XmlException. Null options mean the loader's defaults.
             return (PrtgDocument)
                     XmlBeans.getContextTypeLoader().parse(
-                            s, PrtgDocument.type, (XmlOptions) null );
+                            s, PrtgDocument.type, null );
         }
         
         /** @param s */
@@ -99,7 +99,7 @@ public interface PrtgDocument extends XmlObject
             // content throws XmlException.
             return (PrtgDocument)
                     XmlBeans.getContextTypeLoader().parse(
-                            file, PrtgDocument.type, (XmlOptions) null );
+                            file, PrtgDocument.type, null );
         }
         
         /** @param file */
@@ -118,7 +118,7 @@ public interface PrtgDocument extends XmlObject
             // IOException and bad XML as XmlException.
             return (PrtgDocument)
                     XmlBeans.getContextTypeLoader().parse(
-                            u, PrtgDocument.type, (XmlOptions) null );
+                            u, PrtgDocument.type, null );
         }
         
         /** @param u */
@@ -137,7 +137,7 @@ public interface PrtgDocument extends XmlObject
             // order mark or the XML declaration.
             return (PrtgDocument)
                     XmlBeans.getContextTypeLoader().parse(
-                            is, PrtgDocument.type, (XmlOptions) null );
+                            is, PrtgDocument.type, null );
         }
         
         /** @param is */
@@ -156,7 +156,7 @@ public interface PrtgDocument extends XmlObject
             // does not change how they are read.
             return (PrtgDocument)
                     XmlBeans.getContextTypeLoader().parse(
-                            r, PrtgDocument.type, (XmlOptions) null );
+                            r, PrtgDocument.type, null );
         }
         
         /** @param r */
@@ -175,7 +175,7 @@ public interface PrtgDocument extends XmlObject
             // no IOException.
             return (PrtgDocument)
                     XmlBeans.getContextTypeLoader().parse(
-                            sr, PrtgDocument.type, (XmlOptions) null );
+                            sr, PrtgDocument.type, null );
         }
         
         /** @param sr */
@@ -194,7 +194,7 @@ public interface PrtgDocument extends XmlObject
             // IOException.
             return (PrtgDocument)
                     XmlBeans.getContextTypeLoader().parse(
-                            node, PrtgDocument.type, (XmlOptions) null );
+                            node, PrtgDocument.type, null );
         }
         
         /** @param node */
@@ -214,7 +214,7 @@ public interface PrtgDocument extends XmlObject
         public static PrtgDocument parse( XMLInputStream xis )throws XmlException, XMLStreamException {
             return (PrtgDocument)
                     XmlBeans.getContextTypeLoader().parse(
-                            xis, PrtgDocument.type, (XmlOptions) null );
+                            xis, PrtgDocument.type, null );
         }
         
         /**
@@ -234,7 +234,7 @@ public interface PrtgDocument extends XmlObject
          */
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis )throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-                    xis, PrtgDocument.type, (XmlOptions) null );
+                    xis, PrtgDocument.type, null );
         }
         
         /**
