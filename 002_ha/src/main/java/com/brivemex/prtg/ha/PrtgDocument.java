@@ -36,10 +36,10 @@ public interface PrtgDocument extends XmlObject
     PrtgDocument.Prtg getPrtg();
     
     /**
-     * Replaces the document's prtg element with the content of p0. To build one in place, use
+     * Replaces the document's prtg element with the content of prtg. To build one in place, use
      * addNewPrtg.
      */
-    void setPrtg( PrtgDocument.Prtg p0 );
+    void setPrtg( PrtgDocument.Prtg prtg );
     
     /**
      * Adds an empty prtg element to this document and returns it already attached. Fill it in
@@ -285,7 +285,7 @@ public interface PrtgDocument extends XmlObject
          */
         PrtgDocument.Prtg.Options getOptions();
         
-        void setOptions( PrtgDocument.Prtg.Options p0 );
+        void setOptions( PrtgDocument.Prtg.Options options );
         
         PrtgDocument.Prtg.Options addNewOptions();
         
@@ -295,7 +295,7 @@ public interface PrtgDocument extends XmlObject
          */
         PrtgDocument.Prtg.Sensortree getSensortree();
         
-        void setSensortree( PrtgDocument.Prtg.Sensortree p0 );
+        void setSensortree( PrtgDocument.Prtg.Sensortree sensortree );
         
         PrtgDocument.Prtg.Sensortree addNewSensortree();
 
@@ -340,19 +340,19 @@ public interface PrtgDocument extends XmlObject
              */
             PrtgDocument.Prtg.Options.Usertimezone getUsertimezone();
             
-            void setUsertimezone( PrtgDocument.Prtg.Options.Usertimezone p0 );
+            void setUsertimezone( PrtgDocument.Prtg.Options.Usertimezone usertimezone );
             
             PrtgDocument.Prtg.Options.Usertimezone addNewUsertimezone();
             
             PrtgDocument.Prtg.Options.Userdatesettings getUserdatesettings();
             
-            void setUserdatesettings( PrtgDocument.Prtg.Options.Userdatesettings p0 );
+            void setUserdatesettings( PrtgDocument.Prtg.Options.Userdatesettings userdatesettings );
             
             PrtgDocument.Prtg.Options.Userdatesettings addNewUserdatesettings();
             
             PrtgDocument.Prtg.Options.Graphs getGraphs();
             
-            void setGraphs( PrtgDocument.Prtg.Options.Graphs p0 );
+            void setGraphs( PrtgDocument.Prtg.Options.Graphs graphs );
             
             PrtgDocument.Prtg.Options.Graphs addNewGraphs();
             
@@ -385,7 +385,7 @@ public interface PrtgDocument extends XmlObject
              */
             PrtgDocument.Prtg.Options.Cluster getCluster();
             
-            void setCluster( PrtgDocument.Prtg.Options.Cluster p0 );
+            void setCluster( PrtgDocument.Prtg.Options.Cluster cluster );
             
             PrtgDocument.Prtg.Options.Cluster addNewCluster();
             
@@ -394,7 +394,7 @@ public interface PrtgDocument extends XmlObject
              */
             PrtgDocument.Prtg.Options.Tasks getTasks();
             
-            void setTasks( PrtgDocument.Prtg.Options.Tasks p0 );
+            void setTasks( PrtgDocument.Prtg.Options.Tasks tasks );
             
             PrtgDocument.Prtg.Options.Tasks addNewTasks();
 
@@ -1644,8 +1644,8 @@ public interface PrtgDocument extends XmlObject
                                  */
                                 public short getInterval();
                                 public XmlShort xgetInterval();
-                                public void setInterval(short value);
-                                public void xsetInterval(XmlShort value);
+                                public void setInterval(short interval);
+                                public void xsetInterval(XmlShort interval);
 
                                 public byte getStatusRaw();
                                 public XmlByte xgetStatusRaw();
@@ -1662,13 +1662,13 @@ public interface PrtgDocument extends XmlObject
                                  */
                                 public byte getDatamode();
                                 public XmlByte xgetDatamode();
-                                public void setDatamode(byte value);
-                                public void xsetDatamode(XmlByte value);
+                                public void setDatamode(byte datamode);
+                                public void xsetDatamode(XmlByte datamode);
 
                                 public String getLastvalue();
                                 public XmlString xgetLastvalue();
-                                public void setLastvalue(String value);
-                                public void xsetLastvalue(XmlString value);
+                                public void setLastvalue(String lastvalue);
+                                public void xsetLastvalue(XmlString lastvalue);
 
                                 /**
                                  * Float form of the raw last value. Lastvalue beside it is a
@@ -1677,13 +1677,13 @@ public interface PrtgDocument extends XmlObject
                                  */
                                 public float getLastvalueRaw();
                                 public XmlFloat xgetLastvalueRaw();
-                                public void setLastvalueRaw(float value);
-                                public void xsetLastvalueRaw(XmlFloat value);
+                                public void setLastvalueRaw(float lastvalueRaw);
+                                public void xsetLastvalueRaw(XmlFloat lastvalueRaw);
 
                                 public String getStatusmessage();
                                 public XmlString xgetStatusmessage();
-                                public void setStatusmessage(String value);
-                                public void	xsetStatusmessage(XmlString value);
+                                public void setStatusmessage(String statusmessage);
+                                public void	xsetStatusmessage(XmlString statusmessage);
 
                                 /**
                                  * Stored as a float, which holds whole numbers exactly only up to
@@ -1695,33 +1695,33 @@ public interface PrtgDocument extends XmlObject
                                  */
                                 public float getStatussinceRawUtc();
                                 public XmlFloat xgetStatussinceRawUtc();
-                                public void setStatussinceRawUtc(float value);
-                                public void xsetStatussinceRawUtc(XmlFloat value);
+                                public void setStatussinceRawUtc(float statussinceRawUtc);
+                                public void xsetStatussinceRawUtc(XmlFloat statussinceRawUtc);
 
                                 public float getLasttimeRawUtc();
                                 public XmlFloat xgetLasttimeRawUtc();
-                                public void setLasttimeRawUtc(float value);
-                                public void xsetLasttimeRawUtc(XmlFloat value);
+                                public void setLasttimeRawUtc(float lasttimeRawUtc);
+                                public void xsetLasttimeRawUtc(XmlFloat lasttimeRawUtc);
 
                                 public float getLastokRawUtc();
                                 public XmlFloat xgetLastokRawUtc();
-                                public void	setLastokRawUtc(float value);
-                                public void xsetLastokRawUtc(XmlFloat value);
+                                public void	setLastokRawUtc(float lastokRawUtc);
+                                public void xsetLastokRawUtc(XmlFloat lastokRawUtc);
 
                                 public float getLasterrorRawUtc();
                                 public XmlFloat xgetLasterrorRawUtc();
-                                public void setLasterrorRawUtc(float value);
-                                public void xsetLasterrorRawUtc(XmlFloat value);
+                                public void setLasterrorRawUtc(float lasterrorRawUtc);
+                                public void xsetLasterrorRawUtc(XmlFloat lasterrorRawUtc);
 
                                 public float getLastupRawUtc();
                                 public XmlFloat xgetLastupRawUtc();
-                                public void setLastupRawUtc(float value);
-                                public void xsetLastupRawUtc(XmlFloat value);
+                                public void setLastupRawUtc(float lastupRawUtc);
+                                public void xsetLastupRawUtc(XmlFloat lastupRawUtc);
 
                                 public float getLastdownRawUtc();
                                 public XmlFloat xgetLastdownRawUtc();
-                                public void setLastdownRawUtc(float value);
-                                public void xsetLastdownRawUtc(XmlFloat value);
+                                public void setLastdownRawUtc(float lastdownRawUtc);
+                                public void xsetLastdownRawUtc(XmlFloat lastdownRawUtc);
 
                                 /**
                                  * The cumulated values are floats, so sums grow less precise once
@@ -1729,18 +1729,18 @@ public interface PrtgDocument extends XmlObject
                                  */
                                 public float getCumulateddowntimeRaw();
                                 public XmlFloat xgetCumulateddowntimeRaw();
-                                public void setCumulateddowntimeRaw(float value);
-                                public void xsetCumulateddowntimeRaw(XmlFloat value);
+                                public void setCumulateddowntimeRaw(float cumulateddowntimeRaw);
+                                public void xsetCumulateddowntimeRaw(XmlFloat cumulateddowntimeRaw);
 
                                 public float getCumulateduptimeRaw();
                                 public XmlFloat xgetCumulateduptimeRaw();
-                                public void setCumulateduptimeRaw(float value);
-                                public void xsetCumulateduptimeRaw(XmlFloat value);
+                                public void setCumulateduptimeRaw(float cumulateduptimeRaw);
+                                public void xsetCumulateduptimeRaw(XmlFloat cumulateduptimeRaw);
 
                                 public float getCumulatedsinceRaw();
                                 public XmlFloat xgetCumulatedsinceRaw();
-                                public void setCumulatedsinceRaw(float value);
-                                public void xsetCumulatedsinceRaw(XmlFloat value);
+                                public void setCumulatedsinceRaw(float cumulatedsinceRaw);
+                                public void xsetCumulatedsinceRaw(XmlFloat cumulatedsinceRaw);
 
                                 public String getActive();
                                 public XmlString xgetActive();
