@@ -23,5 +23,5 @@ class GroupsDocumentClassCache
         {
             throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause( e);
         }
-    };
+    }
 }

@@ -48,5 +48,5 @@ class PrtgDocumentClassCache
         {
             throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause( e);
         }
-    };
+    }
 }
